@@ -1,0 +1,7 @@
+package com.velmelin.alephstar.function.common;
+
+/**
+ * Declares no members and extends only Object.
+ */
+public class H5Activity {
+}

@@ -1,0 +1,7 @@
+package com.velmelin.android.function_library.gsonbean;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class StageBean {
+}
