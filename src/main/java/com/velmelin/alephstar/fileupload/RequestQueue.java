@@ -123,10 +123,8 @@ public class RequestQueue implements ResponseDelivery{
 
     @Override
     public void postError(FileUploadRequest request, Exception ossError) {
-        // The request is put back in the queue on every failure. At three or more retries the
-        // error listener is told; below that, the policy's retry is called and any exception it
-        // throws is printed.
-        mNetworkQueue.add(request);
+        // Below three retries the policy's retry is called and the request is put back in the
+        // queue; any exception the retry throws is printed. At three the error listener is told.
         try {
             if (request.getRetryPolicy().getCurrentRetryCount() >= 3) {
                 if (errorListener != null) {
@@ -134,6 +132,7 @@ public class RequestQueue implements ResponseDelivery{
                 }
             } else {
                 request.getRetryPolicy().retry(new Exception("上传失败"));
+                mNetworkQueue.add(request);
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -112,6 +112,7 @@ public class SettingsActivity extends BaseActivity implements SettingContract.Vi
         } else {
             playSetting1.setChecked(false);
         }
+        playSetting2.setChecked((boolean) SPUtil.get(mContext, "is_skip_play", false));
         playSetting1.setOnCheckedChangeListener((buttonView, isChecked) -> SPUtil.put(mContext, "is_net_play", isChecked));
         playSetting2.setOnCheckedChangeListener((buttonView, isChecked) -> SPUtil.put(mContext, "is_skip_play", isChecked));
         settingVersion.setOnClickListener(v -> ActivityUtil.goToActivity(mContext, VersionInfoActivity.class));
@@ -141,8 +142,10 @@ public class SettingsActivity extends BaseActivity implements SettingContract.Vi
                         public void onPositiveClick() {
                             // This wipes every stored preference, including the service phone and
                             // the play switches, which fall back to their defaults on the next
-                            // read. The label is set to fixed text and is not measured again.
+                            // read. The external cache directory that the label measures is
+                            // emptied, and the label is set to fixed text.
                             SPUtil.clear(mContext);
+                            FileCacheUtils.cleanCache(mContext.getExternalCacheDir());
                             dialog.dismiss();
                             txtCache.setText("0kb");
                             ToastUtil.showCustomLong(mContext, "清理缓存成功");
@@ -280,6 +283,7 @@ public class SettingsActivity extends BaseActivity implements SettingContract.Vi
     protected void onResume() {
         super.onResume();
         //判断通知开关是否打开
+        msgSetting.setOnCheckedChangeListener(null);
         msgSetting.setChecked(canShowNotification());
         // Each resume replaces the previous listener. A toggle in either direction calls
         // requestNotification.

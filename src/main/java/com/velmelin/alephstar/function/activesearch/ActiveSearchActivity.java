@@ -456,6 +456,7 @@ public class ActiveSearchActivity extends BaseActivity implements ActiveSearchCo
                 // Blank text does not trigger a search, so clearing the field leaves the results
                 // as they are.
                 if (!TextUtils.isEmpty(searchBar.getText())) {
+                    showSearchResult();
                     refreshLayout.autoRefresh();
                 }
             }

@@ -60,7 +60,7 @@ public class CompetitionPresenter extends CompetitionContract.Presenter {
                     @Override
                     public void onNext(BaseEntity<String> stringBaseEntity) {
                         super.onNext(stringBaseEntity);
-                        ToastUtil.showShort(getContext(), stringBaseEntity.getData());
+                        if (stringBaseEntity.isSuccess()) ToastUtil.showShort(getContext(), stringBaseEntity.getData());
                         // After a successful sign-up, the details are fetched again so the view
                         // shows the new state.
                         getMatchDetails();

@@ -162,6 +162,8 @@ public class CurriculumLearningActivity extends BaseActivity {
         tab2.setOnClickListener(v -> viewPager.setCurrentItem(1, false));
         tab3.setOnClickListener(v -> viewPager.setCurrentItem(2, false));
         tab4.setOnClickListener(v -> viewPager.setCurrentItem(3, false));
+        // setOnClickListener makes a view clickable again, so the locked tabs are locked anew.
+        upProgressView(process + 1);
     }
 
 
@@ -237,7 +239,7 @@ public class CurriculumLearningActivity extends BaseActivity {
 
     /**
      * Each code unlocks one more tab and shows the next-lesson dialog only when process is at the
-     * step just before it. process is set afterwards, so a repeated code changes nothing visible.
+     * step just before it, and then moves process on, so a repeated code changes nothing visible.
      * Runs on the main thread because it touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -246,22 +248,22 @@ public class CurriculumLearningActivity extends BaseActivity {
             if (process == 0) {
                 upProgressView(2);
                 next("进入下一课", false);
+                process = 1;
             }
-            process = 1;
         }
         if (eventBusBean.getCode() == 8) {
             if (process == 1) {
                 upProgressView(3);
                 next("进入下一课", false);
+                process = 2;
             }
-            process = 2;
         }
         if (eventBusBean.getCode() == 9) {
             if (process == 2) {
                 upProgressView(4);
                 next("进入下一课", false);
+                process = 3;
             }
-            process = 3;
         }
     }
 

@@ -135,9 +135,9 @@ public class CourseSearchPresenter extends CourseSearchContract.Presenter {
                 List<SearchHistoryDbBean> list = DbManager.getDaoSession(context).getSearchHistoryDbBeanDao()
                         .queryBuilder()
                         .where(SearchHistoryDbBeanDao.Properties.Type.eq(type)).list();
-                // Only the single oldest row of this type is removed, and only when more than 10
-                // exist. For example, 11 rows drop to 10, and the new row makes 11 again.
-                if (list.size() > 10) {
+                // Only the single oldest row of this type is removed, and only when 10 or more
+                // exist. For example, 10 rows drop to 9, and the new row makes 10 again.
+                if (list.size() >= 10) {
                     SearchHistoryDbBean searchHistoryDbBean = DbManager.getDaoSession(context)
                             .getSearchHistoryDbBeanDao().queryBuilder()
                             .where(SearchHistoryDbBeanDao.Properties.Type.eq(type))

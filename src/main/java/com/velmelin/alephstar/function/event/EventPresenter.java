@@ -56,6 +56,7 @@ public class EventPresenter extends EventContract.Presenter {
                         // A response whose data is null gives the view no callback at all, so no
                         // result and no error.
                         if (matchBeanBaseEntity.getData() != null) {
+                            getView().getTotalPage(matchBeanBaseEntity.getData().getPages());
                             getView().loadEventListResult(true, matchBeanBaseEntity.getMsg(),
                                     matchBeanBaseEntity.getData().getRecords());
                         }

@@ -136,8 +136,8 @@ public class LearningCenterMainActivity extends BaseActivity implements Learning
             mAdapter.setDatas(datas);
             refreshHorizontal.finishLoadMore();
             // pageNumber has already been raised here, so this compares the total with the next
-            // page to request.
-            if (page <= pageNumber) {
+            // page to request: past the last page there is nothing more to load.
+            if (page < pageNumber) {
                 refreshHorizontal.setEnableLoadMore(false);
             }
         } else {

@@ -31,7 +31,7 @@ public class InvitationPresenter extends InvitationContract.Presenter {
     void getLoadInvitation() {
         String token = UserTools.getToken(getContext());
         mApiServiceFactory.getInvitationInfo(token)
-                .compose(this.<InvitationBean>setThread())
+                .compose(this.<BaseEntity<InvitationBean>>setThread())
                 .subscribe(new BaseObserver<InvitationBean>(null, getContext()) {
                     @Override
                     protected void onSuccess(BaseEntity<InvitationBean> t) throws Exception {

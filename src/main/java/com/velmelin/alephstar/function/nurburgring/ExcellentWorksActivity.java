@@ -89,10 +89,10 @@ public class ExcellentWorksActivity extends BaseActivity implements NurburgringC
     private WorksBean worksInfo;
     private BaseQuickAdapter photoAdapter;
 
-    public static void start(Context mContext, int event_work_id) {
+    public static void start(Context mContext, WorksBean worksBean) {
         Intent starter = new Intent(mContext, ExcellentWorksActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt(EVENT_WORK_ID, event_work_id);
+        bundle.putSerializable("dataBean", worksBean);
         starter.putExtras(bundle);
         mContext.startActivity(starter);
     }

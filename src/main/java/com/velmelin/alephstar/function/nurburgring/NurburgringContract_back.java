@@ -71,7 +71,7 @@ public interface NurburgringContract_back {
 
         public abstract void getRecommendEvent(int pageNumber, int pageSize);
 
-        public abstract void getEventList(int pageNumber, int pageSize, int type, int typeId, String title);
+        public abstract void getEventList(int pageNumber, int pageSize, String title, int type, int typeId);
 
         public abstract void isApply(int type, int top);
 

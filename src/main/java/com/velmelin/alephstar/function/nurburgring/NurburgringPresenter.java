@@ -48,12 +48,12 @@ public class NurburgringPresenter extends NurburgringContract_back.Presenter  {
     private NurburgringContract_back.View view;
 
     /**
-     * Builds both API clients but registers no view, so the result callbacks below rely on the
-     * two-argument constructor.
+     * Builds both API clients; the context is the view, as BasePresenter registers it.
      */
     public NurburgringPresenter(Context context) {
         super(context);
         this.context = context;
+        this.view = getView();
         mApiServiceFactory = ApiServiceManager.getInstance().getApiServiceFactory();
         apiService = ApiServiceManager.getInstance().create(ApiService.class);
     }
@@ -417,7 +417,16 @@ public class NurburgringPresenter extends NurburgringContract_back.Presenter  {
      * 上传作品
      */
     private void upload(String name, String des, String photo, List<String> productList, List<Picture> videoPath, ProgressDialog alertDialog, Integer type, Integer typeId) {
-
+        FileParams params = new FileParams();
+        params.setMatchId(typeId);
+        params.setType(type);
+        params.setTitle(name);
+        params.setDes(des);
+        params.setCover(photo);
+        params.setPhotos(productList);
+        params.setVideoUrl(videoPath.size() > 0 ? videoPath.get(0).getLocalUrl() : null);
+        params.setUserId(UserTools.getUserId(context));
+        uploadWorks(params, alertDialog);
     }
 
     /**

@@ -195,6 +195,11 @@ public class ProductListActivity extends BaseActivity implements ProductListCont
         }
     }
 
+    @Override
+    public void setTotalPage(int page) {
+        this.page = page;
+    }
+
     /**
      * The text after the first comma becomes clickable. For "abc,def", start is 4 and end is 7, so
      * "def" is the link. With no comma, indexOf gives -1, so start is 0 and the whole text is

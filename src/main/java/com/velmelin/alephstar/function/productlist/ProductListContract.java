@@ -14,6 +14,8 @@ public interface ProductListContract {
 
         void setProductList(List<Productions.RecordsDTO> records);
 
+        void setTotalPage(int page);
+
     }
 
     /**

@@ -41,6 +41,7 @@ public class ProductListPresenter extends ProductListContract.Presenter {
                 // Records are handed over as they are. The view decides whether they replace or
                 // extend the list.
                 super.onNext(productionsBaseEntity);
+                view.setTotalPage(productionsBaseEntity.getData().getTotal());
                 view.setProductList(productionsBaseEntity.getData().getRecords());
             }
         });

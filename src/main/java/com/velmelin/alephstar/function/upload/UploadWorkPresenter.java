@@ -134,7 +134,6 @@ public class UploadWorkPresenter extends UploadWorkContract.Presenter {
                 if (file.exists()) {
                     UploadProgress mUploadProgress = new UploadProgress();
                     mUploadProgress.setCurrent(0L);
-                    mUploadProgress.setUrl(picture.getLocalUrl());
                     mUploadProgress.setMark(MD5Util.md5(picture.getLocalUrl()));
                     mUploadProgress.setTotal(file.length());
                     uploadProgressMap.put(mUploadProgress.getMark(), mUploadProgress);

@@ -146,6 +146,9 @@ public interface ApiServiceFactory {
     @POST("app/course/studyTestProductionLock")
     Observable<BaseEntity<CurriculumProgressBean>> getLearningProgress(@Header("token") String token, @Body() RequestBody body);
 
+    @POST("app/course/questionAnswer")//课程题库问答
+    Observable<BaseEntity<QuestionAnswerListBean>> getQuestionAnswer(@Header("token") String token, @Body() RequestBody body);
+
     /**
      * The same path as getGoodProduction. This one expects data to be a JSON array;
      * getGoodProduction expects an object.

@@ -20,7 +20,7 @@ import com.velmelin.mvp.impl.BasePresenter
 import com.velmelin.push.PushAgentManager
 import java.io.Serializable
 
-abstract class BaseKotlinActivity<P : BasePresenter<out BaseKotlinActivity<out P>>> : BaseActivity<P>() {
+abstract class BaseKotlinActivity<P : BasePresenter<out BaseKotlinActivity<P>>> : BaseActivity<P>() {
 
     private lateinit var toolbar : Toolbar
 

@@ -1,0 +1,277 @@
+package com.velmelin.alephstar;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velmelin.alephstar.launch.BootActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the host (a phone) for the app: starts the application and the launcher activity of the
+ * manifest, follows every activity the app starts, lets the main looper run while replies arrive,
+ * and prints each screen it reaches. The user's actions come from target/launch-actions.txt, one
+ * per line (written by ./run.sh from its arguments; the system property launch.actions names another
+ * file):
+ * <pre>
+ *   tap:TEXT          tap the view that shows TEXT (or starts with it)
+ *   tap:#id_name      tap the view with that id
+ *   type:id_name=TEXT type TEXT into the field with that id
+ *   back              press Back
+ *   wait:SECONDS      let that much time pass on the device clock
+ *   relaunch          close the app's screens and start the launcher activity again
+ *   start:CLASS       start an activity by class name, as the host's am start does
+ *   open:URI          open a link (VIEW intent to the launcher activity)
+ * </pre>
+ * At the end the screen is saved as screen.png beside that file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private ActivityController<? extends Activity> resumed;
+    private android.widget.Toast lastToast;
+
+    @Test
+    public void run() throws Exception {
+        File actions = new File(System.getProperty("launch.actions", "target/launch-actions.txt"));
+        List<String> lines = actions.exists()
+                ? Files.readAllLines(actions.toPath(), StandardCharsets.UTF_8) : new ArrayList<>();
+        launch(new Intent(Intent.ACTION_MAIN));
+        for (String line : lines) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            System.out.println("\n>>> " + line);
+            act(line.trim());
+            settle();
+            print();
+        }
+        saveScreen(new File(actions.getAbsoluteFile().getParentFile(), "screen.png"));
+    }
+
+    private void launch(Intent intent) {
+        intent.setComponent(new ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), BootActivity.class));
+        start(intent);
+        settle();
+        print();
+    }
+
+    private void act(String line) throws Exception {
+        String arg = line.contains(":") ? line.substring(line.indexOf(':') + 1) : "";
+        if (line.startsWith("tap:")) {
+            View view = arg.startsWith("#") ? Screens.findById(arg.substring(1)) : Screens.findByText(arg);
+            if (view == null) {
+                System.out.println("!!! nothing to tap: " + arg);
+                return;
+            }
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        } else if (line.startsWith("type:")) {
+            View view = Screens.findById(arg.substring(0, arg.indexOf('=')));
+            if (view instanceof EditText) {
+                ((EditText) view).setText(arg.substring(arg.indexOf('=') + 1));
+            } else {
+                System.out.println("!!! no field: " + arg);
+            }
+        } else if (line.equals("back")) {
+            Activity top = top();
+            if (top != null) {
+                top.onBackPressed();
+            }
+        } else if (line.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+        } else if (line.equals("relaunch")) {
+            for (int i = screens.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> controller = screens.get(i);
+                if (!controller.get().isDestroyed()) {
+                    controller.get().finish();
+                }
+            }
+            settle();
+            launch(new Intent(Intent.ACTION_MAIN));
+        } else if (line.startsWith("start:")) {
+            Intent intent = new Intent();
+            intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), arg);
+            start(intent);
+        } else if (line.startsWith("open:")) {
+            launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
+        } else {
+            System.out.println("!!! unknown action: " + line);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (resumed != null) {
+                resumed.pause().stop();
+            }
+            screens.add(controller);
+            resumed = controller;
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            System.out.println("!!! no activity " + intent.getComponent().getClassName());
+        }
+    }
+
+    /**
+     * Runs the main looper until nothing more arrives for a while; follows started activities and
+     * destroys finished ones.
+     */
+    private void settle() {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 15000;
+        while (System.currentTimeMillis() - quietSince < 800 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) {
+                    start(next);
+                } else {
+                    System.out.println("--- intent for another app: " + next);
+                }
+                changed = true;
+            }
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(screens)) {
+                Activity activity = controller.get();
+                if (activity.isFinishing() && !activity.isDestroyed()) {
+                    if (controller == resumed) {
+                        controller.pause().stop();
+                        resumed = null;
+                    }
+                    controller.destroy();
+                    changed = true;
+                }
+                if (activity.isDestroyed()) {
+                    screens.remove(controller);
+                }
+            }
+            if (resumed == null && !screens.isEmpty()) {
+                resumed = screens.get(screens.size() - 1);
+                resumed.restart().resume();
+                changed = true;
+            }
+            if (changed) {
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private Activity top() {
+        return screens.isEmpty() ? null : screens.get(screens.size() - 1).get();
+    }
+
+    private void print() {
+        Activity top = top();
+        System.out.println("=== screen: " + (top == null ? "(app closed)" : top.getClass().getName()));
+        for (View root : Screens.windows()) {
+            if (root.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            StringBuilder texts = new StringBuilder();
+            collectTexts(root, texts);
+            System.out.println("  [" + root.getClass().getSimpleName() + "]" + texts);
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("  [toast] " + Screens.toast());
+        }
+        lastToast = toast;
+    }
+
+    private void collectTexts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if (text.length() == 0 && view instanceof EditText && textView.getHint() != null) {
+                text = "(" + textView.getHint() + ")";
+            }
+            if (text.length() > 0) {
+                String id = view.getId() > 0 ? idName(view) : "";
+                out.append(" | ").append(text.toString().replace('\n', ' ')).append(id);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        try {
+            return " #" + view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * Draws every window, the activity first and dialogs and popups centred on top of it.
+     */
+    private void saveScreen(File file) throws Exception {
+        List<View> roots = Screens.windows();
+        if (roots.isEmpty()) {
+            return;
+        }
+        View base = roots.get(0);
+        int width = Math.max(base.getWidth(), 1);
+        int height = Math.max(base.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            if (root.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            int save = canvas.save();
+            canvas.translate((width - root.getWidth()) / 2f, root == base ? 0 : (height - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("\nscreen saved: " + file.getPath());
+    }
+}
