@@ -41,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   tap:TEXT          tap the view that shows TEXT (or starts with it)
  *   tap:#id_name      tap the view with that id
  *   type:id_name=TEXT type TEXT into the field with that id
+ *   swipe             swipe the topmost page view (ViewPager) to its next page
  *   back              press Back
  *   wait:SECONDS      let that much time pass on the device clock
  *   relaunch          close the app's screens and start the launcher activity again
@@ -55,6 +56,10 @@ public class AppLauncher {
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private ActivityController<? extends Activity> resumed;
+    /**
+     * For each screen started for a result: the screen that asked for it.
+     */
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
     private android.widget.Toast lastToast;
 
     @Test
@@ -62,7 +67,14 @@ public class AppLauncher {
         File actions = new File(System.getProperty("launch.actions", "target/launch-actions.txt"));
         List<String> lines = actions.exists()
                 ? Files.readAllLines(actions.toPath(), StandardCharsets.UTF_8) : new ArrayList<>();
+        // the user allows every permission the app asks for; the device has a camera
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, new android.hardware.Camera.CameraInfo());
         launch(new Intent(Intent.ACTION_MAIN));
+        settle();
+        print();
         for (String line : lines) {
             if (line.trim().isEmpty()) {
                 continue;
@@ -78,8 +90,6 @@ public class AppLauncher {
     private void launch(Intent intent) {
         intent.setComponent(new ComponentName(org.robolectric.RuntimeEnvironment.getApplication(), BootActivity.class));
         start(intent);
-        settle();
-        print();
     }
 
     private void act(String line) throws Exception {
@@ -100,6 +110,12 @@ public class AppLauncher {
                 ((EditText) view).setText(arg.substring(arg.indexOf('=') + 1));
             } else {
                 System.out.println("!!! no field: " + arg);
+            }
+        } else if (line.equals("swipe")) {
+            View pager = Screens.find(view -> view instanceof androidx.viewpager.widget.ViewPager);
+            if (pager != null) {
+                androidx.viewpager.widget.ViewPager viewPager = (androidx.viewpager.widget.ViewPager) pager;
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
             }
         } else if (line.equals("back")) {
             Activity top = top();
@@ -136,9 +152,20 @@ public class AppLauncher {
             if (resumed != null) {
                 resumed.pause().stop();
             }
+            Activity caller = null;
+            for (ActivityController<? extends Activity> screen : screens) {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen.get()).peekNextStartedActivityForResult();
+                if (asked != null && asked.intent.filterEquals(intent)) {
+                    shadowOf(screen.get()).getNextStartedActivityForResult();
+                    caller = screen.get();
+                }
+            }
             screens.add(controller);
             resumed = controller;
             controller.setup();
+            if (caller != null) {
+                callers.put(controller.get(), caller);
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("!!! no activity " + intent.getComponent().getClassName());
         }
@@ -171,6 +198,11 @@ public class AppLauncher {
                         resumed = null;
                     }
                     controller.destroy();
+                    Activity caller = callers.remove(activity);
+                    if (caller != null && !caller.isDestroyed()) {
+                        shadowOf(caller).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(),
+                                shadowOf(activity).getResultIntent());
+                    }
                     changed = true;
                 }
                 if (activity.isDestroyed()) {

@@ -46,6 +46,20 @@ public final class Screens {
     }
 
     /**
+     * The first shown view that matches, topmost window first; null when none.
+     */
+    public static View find(java.util.function.Predicate<View> match) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
      * The first visible view under root (itself included) that matches.
      */
     private static View find(View view, java.util.function.Predicate<View> match) {
