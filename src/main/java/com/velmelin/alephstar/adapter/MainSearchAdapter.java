@@ -55,7 +55,7 @@ public class MainSearchAdapter extends BaseMultiItemQuickAdapter<SearchMultipleI
                 }
                 break;
             case 1:
-                ImageView item_course = helper.getView(R.id.imgCurriculum);
+                ImageView item_course = helper.getView(R.id.imgPoster);
                 GlideUtil.loadImage(getContext(), data.getCourseIcon(), item_course);
                 helper.setText(R.id.txtCurriculumName, String.format("课程名称：%s", data.getCourseName()));
                 helper.setText(R.id.txtAge, String.format("年龄段：%s", data.getCourseAge()));

@@ -124,11 +124,12 @@ public class RequestQueue implements ResponseDelivery{
     @Override
     public void postError(FileUploadRequest request, Exception ossError) {
         // Below three retries the policy's retry is called and the request is put back in the
-        // queue; any exception the retry throws is printed. At three the error listener is told.
+        // queue; any exception the retry throws is printed. At three the error listener is told,
+        // on the handler thread like the responses.
         try {
             if (request.getRetryPolicy().getCurrentRetryCount() >= 3) {
                 if (errorListener != null) {
-                    errorListener.error(new Exception("操作失败"));
+                    executor.execute(() -> errorListener.error(new Exception("操作失败")));
                 }
             } else {
                 request.getRetryPolicy().retry(new Exception("上传失败"));

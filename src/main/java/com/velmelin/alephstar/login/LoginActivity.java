@@ -28,6 +28,7 @@ import com.velmelin.alephstar.MyApplication;
 import com.velmelin.alephstar.R;
 import com.velmelin.alephstar.config.DialogLandConfig;
 import com.velmelin.alephstar.main.MainActivity;
+import com.velmelin.alephstar.register.RegisterActivity;
 import com.velmelin.alephstar.tools.UserTools;
 import com.velmelin.android.function_library.gsonbean.AgreementBean;
 import com.velmelin.android.function_library.gsonbean.LoginBean;
@@ -258,6 +259,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
             String deviceId = DeviceUtil.getDeviceId(LoginActivity.this);
             mPresenter.login("", deviceId, model, "android", "", "", "3");
         });
+        findViewById(R.id.register_btn).setOnClickListener(view -> RegisterActivity.start(mContext));
         btnSubmit.setOnClickListener(view -> {
             String nickName = etNickName.getText().toString().trim();
             String birthday = etBirthday.getText().toString().trim();

@@ -128,6 +128,7 @@ public class SearchPresenter extends SearchContract.Presenter {
                         // A response with null data is reported as a failure, but the server
                         // message is still passed on.
                         if (model != null) {
+                            view.getTotalPage(t.getTotalPage());
                             view.loadSearchResult(true, t.getMsg(), model.getList());
                         } else {
                             view.loadSearchResult(false, t.getMsg(), null);
