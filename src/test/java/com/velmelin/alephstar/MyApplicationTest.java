@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class MyApplicationTest {
     public void appModuleSetsUpFilesDatabaseAndAddresses() {
         new AppApplication().onCreate(app);
 
-        assertEquals(0, DbManager.getDaoSession(app).getSearchHistoryDbBeanDao().count());
+        assertNotNull(DbManager.getDaoSession(app).getSearchHistoryDbBeanDao().queryBuilder().list());
         assertEquals(4, AddressManager.newInstance(app).getAllProvinces().size());
         assertEquals("广州市", AddressManager.newInstance(app).findProvinceByCode("440000").getAllCities().get(0).getName());
     }

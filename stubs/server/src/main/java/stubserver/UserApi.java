@@ -8,7 +8,10 @@ import java.security.SecureRandom;
 
 final class UserApi {
 
-    /** Profile fields that app/user/updateInfo may change (mobile only with a code sent to it). */
+    /**
+     * Profile fields that app/user/updateInfo may change; an empty value leaves the field as it is
+     * (the profile form always sends grade and realName as ""). Mobile only with a code sent to it.
+     */
     private static final String[] EDITABLE = {"userName", "realName", "avatarUrl", "gender", "birthday", "grade",
             "province", "city", "area", "schoolName"};
     private static final String ONE_KEY_PREFIX = "onekey:";
@@ -95,7 +98,7 @@ final class UserApi {
             }
             for (String field : EDITABLE) {
                 JsonElement value = req.body.get(field);
-                if (value != null && !value.isJsonNull()) {
+                if (value != null && !value.isJsonNull() && !value.getAsString().isEmpty()) {
                     user.add(field, value.deepCopy());
                 }
             }

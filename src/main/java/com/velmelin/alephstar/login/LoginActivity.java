@@ -346,6 +346,10 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
     @Override
     public void updateResult(boolean result, String msg) {
         if (result) {
+            // 保存补充的昵称，主页显示
+            LoginBean loginBean = UserTools.getLoginUser(mContext);
+            loginBean.setUserName(etNickName.getText().toString().trim());
+            UserTools.userLogin(loginBean, mContext);
             loadMainActivity();
         } else {
             ToastUtil.showCustomLong(mContext, msg);

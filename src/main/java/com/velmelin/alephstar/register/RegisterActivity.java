@@ -257,7 +257,6 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
         // The countdown starts only when the server accepted the send; on failure the button stays
         // clickable.
         if (result){
-            codeEdit.setText("888888");
             time.start();
         }
     }

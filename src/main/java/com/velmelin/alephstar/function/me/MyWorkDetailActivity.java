@@ -307,6 +307,11 @@ public class MyWorkDetailActivity extends BaseActivity implements CurriculumCont
                     }
                 };
                 photosList.setAdapter(photoAdapter);
+                List<String> photoUrls = new ArrayList<>();
+                for (WorksResourcesBean img : imgList) {
+                    photoUrls.add(img.getFileUrl());
+                }
+                photoAdapter.setList(photoUrls);
                 photoAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // putStringArrayList needs an ArrayList, so this cast requires the adapter's
                     // backing list to be one.
