@@ -103,10 +103,18 @@ public class AppLauncher {
                 System.out.println("!!! nothing to tap: " + arg);
                 return;
             }
-            while (!view.isClickable() && view.getParent() instanceof View) {
+            while (!view.isClickable() && view.getParent() instanceof View
+                    && !(view.getParent() instanceof android.widget.AdapterView)) {
                 view = (View) view.getParent();
             }
-            view.performClick();
+            if (view.getParent() instanceof android.widget.AdapterView) {
+                // a row of a list or of a spinner's dropdown
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
         } else if (line.startsWith("type:")) {
             View view = Screens.findById(arg.substring(0, arg.indexOf('=')));
             if (view instanceof EditText) {

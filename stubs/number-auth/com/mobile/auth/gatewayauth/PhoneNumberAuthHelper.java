@@ -20,6 +20,8 @@ public class PhoneNumberAuthHelper {
 
     private static PhoneNumberAuthHelper instance;
 
+    private final Context application;
+
     private TokenResultListener listener;
     private AuthUIConfig uiConfig = new AuthUIConfig.Builder().create();
     private AuthRegisterXmlConfig xmlConfig;
@@ -27,7 +29,7 @@ public class PhoneNumberAuthHelper {
     private AuthPageDialog authPage;
 
     public static synchronized PhoneNumberAuthHelper getInstance(Context context, TokenResultListener listener) {
-        if (instance == null) {
+        if (instance == null || instance.application != context.getApplicationContext()) {
             instance = new PhoneNumberAuthHelper(context.getApplicationContext());
         }
         instance.listener = listener;
@@ -35,6 +37,7 @@ public class PhoneNumberAuthHelper {
     }
 
     private PhoneNumberAuthHelper(Context context) {
+        application = context;
         if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override

@@ -158,7 +158,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_search_list;
+        return R.layout.activity_common_search_list;
     }
 
     @Override
