@@ -144,7 +144,7 @@ public class MsgTabFragment extends BaseFragment implements MsgContract.View {
                     commonDialog.dismiss();
                 }
             }).show();
-            return false;
+            return true;
         });
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
