@@ -47,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   relaunch          close the app's screens and start the launcher activity again
  *   start:CLASS       start an activity by class name, as the host's am start does
  *   open:URI          open a link (VIEW intent to the launcher activity)
+ *   gallery:FILE      put a picture (or an .mp4 video) from this machine into the device's gallery
  * </pre>
  * At the end the screen is saved as screen.png beside that file.
  */
@@ -72,6 +73,8 @@ public class AppLauncher {
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
         org.robolectric.shadows.ShadowCamera.addCameraInfo(0, new android.hardware.Camera.CameraInfo());
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        DeviceGallery.install();
         // every video the app plays lasts a minute on this device
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -129,10 +132,11 @@ public class AppLauncher {
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
             }
         } else if (line.equals("back")) {
-            Activity top = top();
-            if (top != null) {
-                top.onBackPressed();
-            }
+            // the key goes to the topmost window: a popup or dialog closes first
+            List<View> roots = Screens.windows();
+            View window = roots.get(roots.size() - 1);
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (line.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
         } else if (line.equals("relaunch")) {
@@ -148,6 +152,13 @@ public class AppLauncher {
             Intent intent = new Intent();
             intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), arg);
             start(intent);
+        } else if (line.startsWith("gallery:")) {
+            File source = new File(arg);
+            File photo = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM),
+                    "Camera/" + source.getName());
+            photo.getParentFile().mkdirs();
+            Files.copy(source.toPath(), photo.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            DeviceGallery.add(photo);
         } else if (line.startsWith("open:")) {
             launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
         } else {
