@@ -151,9 +151,9 @@ public class UploadWorkPresenter extends UploadWorkContract.Presenter {
                         if(mUploadProgress!=null)
                             mUploadProgress.setCurrent(current);
                         int progress = computeProgress(uploadProgressMap);
-                        // Repeated values are dropped to avoid redundant redraws. A repeated 100
-                        // is not dropped, so every report at 100 runs the completion branch again.
-                        if(lastProgress!=100 && lastProgress == progress)
+                        // Repeated values are dropped to avoid redundant redraws. A repeated 100 is
+                        // dropped too, so the completion branch runs once.
+                        if(lastProgress == progress)
                             return;
                         lastProgress  = progress;
                         SYSDiaLogUtils.setProgressBar(progress);
@@ -186,7 +186,7 @@ public class UploadWorkPresenter extends UploadWorkContract.Presenter {
                             }
                         }
                         int progress = computeProgress(uploadProgressMap);
-                        if(lastProgress!=100 && lastProgress == progress)
+                        if(lastProgress == progress)
                             return;
                         lastProgress  = progress;
                         SYSDiaLogUtils.setProgressBar(progress);
