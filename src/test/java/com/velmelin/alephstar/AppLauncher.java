@@ -48,6 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   start:CLASS       start an activity by class name, as the host's am start does
  *   open:URI          open a link (VIEW intent to the launcher activity)
  *   gallery:FILE      put a picture (or an .mp4 video) from this machine into the device's gallery
+ *   push:JSON         the push channel hands the app a message, e.g. {"title":"..","text":".."}
+ *   tap:notification  tap the newest notification
  * </pre>
  * At the end the screen is saved as screen.png beside that file.
  */
@@ -100,7 +102,16 @@ public class AppLauncher {
 
     private void act(String line) throws Exception {
         String arg = line.contains(":") ? line.substring(line.indexOf(':') + 1) : "";
-        if (line.startsWith("tap:")) {
+        if (line.equals("tap:notification")) {
+            List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment
+                    .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            if (!shown.isEmpty()) {
+                shown.get(shown.size() - 1).contentIntent.send();
+            }
+        } else if (line.startsWith("push:")) {
+            com.umeng.message.PushAgent.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                    .deliver(new com.umeng.message.entity.UMessage(new org.json.JSONObject(arg)));
+        } else if (line.startsWith("tap:")) {
             View view = arg.startsWith("#") ? Screens.findById(arg.substring(1)) : Screens.findByText(arg);
             if (view == null) {
                 System.out.println("!!! nothing to tap: " + arg);
@@ -205,6 +216,11 @@ public class AppLauncher {
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    for (ActivityController<? extends Activity> screen : screens) {
+                        screen.get().finish();
+                    }
+                }
                 if (next.getComponent() != null) {
                     start(next);
                 } else {
@@ -261,6 +277,11 @@ public class AppLauncher {
             StringBuilder texts = new StringBuilder();
             collectTexts(root, texts);
             System.out.println("  [" + root.getClass().getSimpleName() + "]" + texts);
+        }
+        for (android.app.Notification notification : shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("  [notification] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         }
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {

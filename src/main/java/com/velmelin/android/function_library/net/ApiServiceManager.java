@@ -1,6 +1,8 @@
 package com.velmelin.android.function_library.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSS;
@@ -54,6 +56,7 @@ public class ApiServiceManager {
     private final Retrofit mRetrofit;
     private final Retrofit mDownloadRetrofit;
     private ProgressListener progressListener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private OSS oss;
 
     private ApiServiceManager() {
@@ -136,7 +139,7 @@ public class ApiServiceManager {
     }
 
     /**
-     * 下载进度监听
+     * 下载进度监听，在主线程回调
      */
     public interface ProgressListener {
         void progressChanged(long read, long contentLength, boolean done);
@@ -175,7 +178,11 @@ public class ApiServiceManager {
                         totalBytesRead += bytesRead != -1 ? bytesRead : 0;
                         ProgressListener listener = progressListener;
                         if (listener != null) {
-                            listener.progressChanged(totalBytesRead, contentLength(), bytesRead == -1);
+                            // 在主线程回调：监听方据此更新通知和进度框
+                            long read = totalBytesRead;
+                            long length = contentLength();
+                            boolean done = bytesRead == -1;
+                            mainHandler.post(() -> listener.progressChanged(read, length, done));
                         }
                         return bytesRead;
                     }
