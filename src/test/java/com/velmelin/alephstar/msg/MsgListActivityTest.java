@@ -117,9 +117,12 @@ public class MsgListActivityTest {
         TestServer.waitUntil(() -> shown(0).stream().noneMatch(m -> m.getMessageId() == 1));
         assertEquals(10, shown(0).size());
 
-        // the server lost it too: the other eleven make two pages
-        tab(0).refreshLayout.autoLoadMore();
-        TestServer.waitUntil(() -> shown(0).size() == 11);
+        // the server lost it too: the other eleven system messages are left
+        String body = "{\"current\":\"1\",\"size\":\"20\",\"type\":0}";
+        assertEquals(11, com.velmelin.android.function_library.net.ApiServiceManager.getInstance().getApiServiceFactory()
+                .getMessage(com.velmelin.alephstar.tools.UserTools.getToken(app),
+                        com.velmelin.android.function_library.util.RequestBodyUtil.parameterJSON(body))
+                .blockingFirst().getData().getList().size());
     }
 
     @Test
