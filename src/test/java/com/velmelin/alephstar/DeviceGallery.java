@@ -34,12 +34,18 @@ public class DeviceGallery extends ContentProvider {
      * Puts a picture (or an .mp4 video) into the gallery, in the album of its folder.
      */
     public static void add(File file) {
+        boolean video = file.getName().endsWith(".mp4");
         ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns._ID, images.size() + videos.size() + 1);
         row.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        row.put(MediaStore.MediaColumns.MIME_TYPE, video ? "video/mp4" : file.getName().endsWith(".png") ? "image/png" : "image/jpeg");
+        row.put(MediaStore.MediaColumns.SIZE, file.length());
+        row.put("bucket_id", file.getParentFile().getName().hashCode());
         row.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, file.getParentFile().getName());
         row.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         row.put(MediaStore.MediaColumns.DURATION, 60000);
-        (file.getName().endsWith(".mp4") ? videos : images).add(row);
+        (video ? videos : images).add(row);
     }
 
     @Override
