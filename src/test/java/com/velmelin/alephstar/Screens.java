@@ -33,10 +33,21 @@ public final class Screens {
      * The shown view with that id name, topmost window first; null when none.
      */
     public static View findById(String name) {
+        // child@parent: the child inside the view with the parent's id
+        String child = name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
+        String parent = name.contains("@") ? name.substring(name.indexOf('@') + 1) : null;
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View root = roots.get(i);
-            int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+            String packageName = root.getContext().getPackageName();
+            if (parent != null) {
+                int parentId = root.getResources().getIdentifier(parent, "id", packageName);
+                root = parentId == 0 ? null : find(root, view -> view.getId() == parentId);
+                if (root == null) {
+                    continue;
+                }
+            }
+            int id = root.getResources().getIdentifier(child, "id", packageName);
             View found = id == 0 ? null : find(root, view -> view.getId() == id);
             if (found != null) {
                 return found;
