@@ -335,21 +335,7 @@ final class MatchApi {
         bean.add("lookPeople", work.get("lookNumber"));
         bean.add("winPrize", work.get("winPrize"));
         bean.add("typeId", work.get("type"));
-        JsonArray pics = new JsonArray();
-        List<String> files = new ArrayList<>();
-        for (JsonElement photo : work.getAsJsonArray("photos")) {
-            files.add(photo.getAsString());
-        }
-        files.add(State.str(work, "videoUrl"));
-        for (String name : files) {
-            if (!name.isEmpty()) {
-                JsonObject pic = new JsonObject();
-                pic.addProperty("fileType", name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
-                pic.addProperty("fileUrl", req.url(name));
-                pics.add(pic);
-            }
-        }
-        bean.add("production_pic", pics);
+        bean.add("production_pic", WorksApi.productionPics(req, work));
         JsonObject user = new JsonObject();
         user.addProperty("userId", work.get("userId").getAsString());
         user.add("userName", work.get("author"));

@@ -159,23 +159,28 @@ final class WorksApi {
             bean.add("likes", work.get("likeNumber"));
             bean.add("look", work.get("lookNumber"));
             bean.add("des", work.get("des"));
-            JsonArray pics = new JsonArray();
-            List<String> files = new ArrayList<>();
-            for (JsonElement photo : work.getAsJsonArray("photos")) {
-                files.add(photo.getAsString());
-            }
-            files.add(State.str(work, "videoUrl"));
-            for (String name : files) {
-                if (!name.isEmpty()) {
-                    JsonObject pic = new JsonObject();
-                    pic.addProperty("fileType", name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
-                    pic.addProperty("fileUrl", req.url(name));
-                    pics.add(pic);
-                }
-            }
-            bean.add("production_pic", pics);
+            bean.add("production_pic", productionPics(req, work));
             return Reply.ok(bean);
         });
+    }
+
+    /** A work's photos, then its video: [{fileType (the extension), fileUrl}] */
+    static JsonArray productionPics(Request req, JsonObject work) {
+        List<String> files = new ArrayList<>();
+        for (JsonElement photo : work.getAsJsonArray("photos")) {
+            files.add(photo.getAsString());
+        }
+        files.add(State.str(work, "videoUrl"));
+        JsonArray pics = new JsonArray();
+        for (String name : files) {
+            if (!name.isEmpty()) {
+                JsonObject pic = new JsonObject();
+                pic.addProperty("fileType", name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+                pic.addProperty("fileUrl", req.url(name));
+                pics.add(pic);
+            }
+        }
+        return pics;
     }
 
     /**
