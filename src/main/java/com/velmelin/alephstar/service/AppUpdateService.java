@@ -2,6 +2,7 @@ package com.velmelin.alephstar.service;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -48,7 +49,7 @@ public class AppUpdateService implements AppUpDateContract.View {
      * 检测版本
      */
     public void checkVersion() {
-        presenter = new AppUpDatePresenter(context);
+        presenter = new AppUpDatePresenter(new ViewContext(context));
         int versionCode = Integer.valueOf(VersionMsgUtils.getVersionName(context).replace(".", ""));
         presenter.checkVersion(versionCode);
     }
@@ -190,6 +191,40 @@ public class AppUpdateService implements AppUpDateContract.View {
             Intent install = new Intent(Intent.ACTION_VIEW);
             install.setDataAndType(Uri.parse("file://" + file.toString()), "application/vnd.android.package-archive");
             context.startActivity(install);
+        }
+    }
+
+    /**
+     * Presenter取上下文为其View：把结果交给本服务
+     */
+    private class ViewContext extends ContextWrapper implements AppUpDateContract.View {
+        ViewContext(Context base) {
+            super(base);
+        }
+
+        @Override
+        public void checkResult(boolean result, String msg, UpDateVersionBean upDateVersionBean) {
+            AppUpdateService.this.checkResult(result, msg, upDateVersionBean);
+        }
+
+        @Override
+        public void autoCheckResult(boolean result, String msg, UpDateVersionBean upDateVersionBean) {
+            AppUpdateService.this.autoCheckResult(result, msg, upDateVersionBean);
+        }
+
+        @Override
+        public void downLoadResult(boolean result, String msg, File file) {
+            AppUpdateService.this.downLoadResult(result, msg, file);
+        }
+
+        @Override
+        public void upDateNotification(Download download) {
+            AppUpdateService.this.upDateNotification(download);
+        }
+
+        @Override
+        public void setPresenter(AppUpDateContract.Presenter presenter) {
+            AppUpdateService.this.setPresenter(presenter);
         }
     }
 
