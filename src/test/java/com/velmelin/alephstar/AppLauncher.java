@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   back              press Back
  *   wait:SECONDS      let that much time pass on the device clock
  *   relaunch          close the app's screens and start the launcher activity again
+ *   turn:#id          turn a dial once round with a finger
  *   start:CLASS       start an activity by class name, as the host's am start does
  *   open:URI          open a link (VIEW intent to the launcher activity)
  *   gallery:FILE      put a picture (or an .mp4 video) from this machine into the device's gallery
@@ -55,7 +56,33 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = AppLauncher.DeviceCamera.class)
 public class AppLauncher {
+
+    /**
+     * The device's camera: a photo it takes is a JPEG of what it sees (a sky-blue frame).
+     */
+    @org.robolectric.annotation.Implements(android.hardware.Camera.class)
+    public static class DeviceCamera extends org.robolectric.shadows.ShadowCamera {
+        @org.robolectric.annotation.RealObject
+        private android.hardware.Camera camera;
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void takePicture(android.hardware.Camera.ShutterCallback shutter, android.hardware.Camera.PictureCallback raw,
+                                   android.hardware.Camera.PictureCallback jpeg) {
+            Bitmap frame = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.rgb(135, 206, 235));
+            java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+            frame.compress(Bitmap.CompressFormat.JPEG, 90, photo);
+            if (shutter != null) {
+                shutter.onShutter();
+            }
+            if (jpeg != null) {
+                jpeg.onPictureTaken(photo.toByteArray(), camera);
+            }
+        }
+    }
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private ActivityController<? extends Activity> resumed;
@@ -142,6 +169,17 @@ public class AppLauncher {
                 androidx.viewpager.widget.ViewPager viewPager = (androidx.viewpager.widget.ViewPager) pager;
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
             }
+        } else if (line.startsWith("turn:#")) {
+            // a finger round a dial, clockwise from 12 o'clock once round, then let go
+            View dial = Screens.findById(arg.substring(1));
+            for (int degrees = 0; dial != null && degrees <= 365; degrees += 5) {
+                int action = degrees == 0 ? android.view.MotionEvent.ACTION_DOWN
+                        : degrees > 360 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                double angle = Math.toRadians(Math.min(degrees, 360));
+                float r = dial.getWidth() / 3f;
+                dial.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action,
+                        dial.getWidth() / 2f + (float) (r * Math.sin(angle)), dial.getHeight() / 2f - (float) (r * Math.cos(angle)), 0));
+            }
         } else if (line.equals("back")) {
             // the key goes to the topmost window: a popup or dialog closes first
             List<View> roots = Screens.windows();
@@ -182,16 +220,18 @@ public class AppLauncher {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            // asked for a result (the device keeps one queue): the screen on top asked, and gets
+            // the result when this one ends
+            Activity caller = null;
+            if (resumed != null) {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(resumed.get()).peekNextStartedActivityForResult();
+                if (asked != null && asked.intent.filterEquals(intent)) {
+                    shadowOf(resumed.get()).getNextStartedActivityForResult();
+                    caller = resumed.get();
+                }
+            }
             if (resumed != null) {
                 resumed.pause().stop();
-            }
-            Activity caller = null;
-            for (ActivityController<? extends Activity> screen : screens) {
-                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen.get()).peekNextStartedActivityForResult();
-                if (asked != null && asked.intent.filterEquals(intent)) {
-                    shadowOf(screen.get()).getNextStartedActivityForResult();
-                    caller = screen.get();
-                }
             }
             screens.add(controller);
             resumed = controller;
