@@ -229,8 +229,6 @@ public class AppLauncher {
                     shadowOf(resumed.get()).getNextStartedActivityForResult();
                     caller = resumed.get();
                 }
-            }
-            if (resumed != null) {
                 resumed.pause().stop();
             }
             screens.add(controller);

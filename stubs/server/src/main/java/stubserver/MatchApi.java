@@ -6,12 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import javax.imageio.ImageIO;
-import java.awt.Color;
-import java.awt.Graphics;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -34,10 +28,7 @@ final class MatchApi {
     }
 
     static void register(Router router, State state) {
-        for (JsonObject image : state.list("matchImages")) {
-            state.files.put(image.get("name").getAsString(), png(image.get("width").getAsInt(),
-                    image.get("height").getAsInt(), Color.decode(image.get("color").getAsString())));
-        }
+        state.putImages("matchImages");
 
         // 大赛列表 {current, size, status, type, category (1 = 我报名的), userId} → MatchItem
         router.post("app/V2/match/list", req -> {
@@ -354,20 +345,5 @@ final class MatchApi {
         }
         int oss = url.indexOf(".oss.example/");
         return oss < 0 ? url : url.substring(oss + ".oss.example/".length());
-    }
-
-    private static byte[] png(int width, int height, Color color) {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        Graphics g = image.getGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, width, height);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 }

@@ -46,7 +46,14 @@ class State {
         for (JsonObject agreement : list("agreements")) {
             files.put(agreement.get("key").getAsString() + ".html", agreementPage(agreement));
         }
-        for (JsonObject image : list("images")) {
+        putImages("images");
+    }
+
+    /**
+     * Serves each picture of that seed list ({name, width, height, color}) as a solid PNG at files/NAME.
+     */
+    void putImages(String name) {
+        for (JsonObject image : list(name)) {
             files.put(image.get("name").getAsString(), solidPng(image.get("width").getAsInt(),
                     image.get("height").getAsInt(), Color.decode(image.get("color").getAsString())));
         }
@@ -167,6 +174,10 @@ class State {
                 image.setRGB(x, y, rgb);
             }
         }
+        return png(image);
+    }
+
+    static byte[] png(BufferedImage image) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);

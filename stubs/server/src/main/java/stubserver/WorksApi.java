@@ -7,11 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
-import javax.imageio.ImageIO;
-import java.awt.Color;
-import java.awt.Graphics;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
@@ -36,10 +31,7 @@ final class WorksApi {
     }
 
     static void register(Router router, State state) {
-        for (JsonObject image : state.list("worksImages")) {
-            state.files.put(image.get("name").getAsString(), png(image.get("width").getAsInt(),
-                    image.get("height").getAsInt(), Color.decode(image.get("color").getAsString())));
-        }
+        state.putImages("worksImages");
 
         // 我的作品 {currentPage, pageSize, type (-1 = all), userId}
         router.post("app/V2/product/myProduct", req -> {
@@ -306,20 +298,5 @@ final class WorksApi {
         String served = req.url("-");
         served = served.substring(0, served.length() - 1);
         return url.startsWith(served) ? url.substring(served.length()) : url;
-    }
-
-    private static byte[] png(int width, int height, Color color) {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        Graphics g = image.getGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, width, height);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 }
