@@ -38,25 +38,29 @@ import static org.robolectric.Shadows.shadowOf;
  * per line (written by ./run.sh from its arguments; the system property launch.actions names another
  * file):
  * <pre>
- *   tap:TEXT          tap the view that shows TEXT (or starts with it)
- *   tap:#id_name      tap the view with that id
+ *   tap:TEXT          tap the view on screen that shows TEXT (or starts with it)
+ *   tap:#id_name      tap the view on screen with that id
+ *   hold:TEXT, hold:#id_name  press and hold that view (a list row: the list's long-click)
  *   type:id_name=TEXT type TEXT into the field with that id
  *   swipe             swipe the topmost page view (ViewPager) to its next page
+ *   scroll, scroll:#id  fling the list on screen (or that one) to its end; at the end it loads more
  *   back              press Back
  *   wait:SECONDS      let that much time pass on the device clock
  *   relaunch          close the app's screens and start the launcher activity again
  *   turn:#id          turn a dial once round with a finger
- *   start:CLASS       start an activity by class name, as the host's am start does
+ *   start:CLASS       start an activity by class name, as the host's am start does; with extras
+ *                     CLASS?NAME=TEXT&NAME=#NUMBER (string and int extras, as am start's --es and --ei)
  *   open:URI          open a link (VIEW intent to the launcher activity)
  *   gallery:FILE      put a picture (or an .mp4 video) from this machine into the device's gallery
  *   push:JSON         the push channel hands the app a message, e.g. {"title":"..","text":".."}
  *   tap:notification  tap the newest notification
  * </pre>
- * At the end the screen is saved as screen.png beside that file.
+ * The device speaks Chinese (zh-CN) and has one app market installed. At the end the screen is saved
+ * as screen.png beside that file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = AppLauncher.DeviceCamera.class)
+@org.robolectric.annotation.Config(shadows = AppLauncher.DeviceCamera.class, qualifiers = "zh-rCN")
 public class AppLauncher {
 
     /**
@@ -91,6 +95,10 @@ public class AppLauncher {
      */
     private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
     private android.widget.Toast lastToast;
+    /**
+     * The notifications in the order they were posted.
+     */
+    private final List<android.app.Notification> posted = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -104,6 +112,7 @@ public class AppLauncher {
         org.robolectric.shadows.ShadowCamera.addCameraInfo(0, new android.hardware.Camera.CameraInfo());
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         DeviceGallery.install();
+        installMarket(app.getPackageManager());
         // every video the app plays lasts a minute on this device
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -130,16 +139,37 @@ public class AppLauncher {
     private void act(String line) throws Exception {
         String arg = line.contains(":") ? line.substring(line.indexOf(':') + 1) : "";
         if (line.equals("tap:notification")) {
-            List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment
-                    .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
-            if (!shown.isEmpty()) {
-                shown.get(shown.size() - 1).contentIntent.send();
+            List<android.app.Notification> shown = notifications();
+            for (int i = posted.size() - 1; i >= 0; i--) {
+                if (shown.contains(posted.get(i))) {
+                    posted.get(i).contentIntent.send();
+                    break;
+                }
             }
         } else if (line.startsWith("push:")) {
             com.umeng.message.PushAgent.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
                     .deliver(new com.umeng.message.entity.UMessage(new org.json.JSONObject(arg)));
+        } else if (line.startsWith("hold:")) {
+            View view = onScreen(arg);
+            while (view != null && !view.isLongClickable() && view.getParent() instanceof View
+                    && !(view.getParent() instanceof android.widget.AdapterView)) {
+                view = (View) view.getParent();
+            }
+            if (view == null) {
+                System.out.println("!!! nothing to hold: " + arg);
+            } else if (view.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                if (list.getOnItemLongClickListener() != null) {
+                    list.getOnItemLongClickListener().onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
+                }
+            } else {
+                view.performLongClick();
+            }
+        } else if (line.equals("scroll") || line.startsWith("scroll:#")) {
+            scrollToEnd(arg.isEmpty() ? null : arg.substring(1));
         } else if (line.startsWith("tap:")) {
-            View view = arg.startsWith("#") ? Screens.findById(arg.substring(1)) : Screens.findByText(arg);
+            View view = onScreen(arg);
             if (view == null) {
                 System.out.println("!!! nothing to tap: " + arg);
                 return;
@@ -198,8 +228,18 @@ public class AppLauncher {
             settle();
             launch(new Intent(Intent.ACTION_MAIN));
         } else if (line.startsWith("start:")) {
+            String[] parts = arg.split("[?&]");
             Intent intent = new Intent();
-            intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), arg);
+            intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), parts[0]);
+            for (int i = 1; i < parts.length; i++) {
+                String name = parts[i].substring(0, parts[i].indexOf('='));
+                String value = parts[i].substring(parts[i].indexOf('=') + 1);
+                if (value.matches("#-?\\d+")) {
+                    intent.putExtra(name, Integer.parseInt(value.substring(1)));
+                } else {
+                    intent.putExtra(name, value);
+                }
+            }
             start(intent);
         } else if (line.startsWith("gallery:")) {
             File source = new File(arg);
@@ -213,6 +253,73 @@ public class AppLauncher {
         } else {
             System.out.println("!!! unknown action: " + line);
         }
+    }
+
+    /**
+     * The view on screen (not on a page scrolled away) with that id (#id_name) or text.
+     */
+    private View onScreen(String target) {
+        java.util.function.Predicate<View> shown = view -> view.getGlobalVisibleRect(new android.graphics.Rect());
+        return target.startsWith("#") ? Screens.findById(target.substring(1), shown) : Screens.findByText(target, shown);
+    }
+
+    /**
+     * A finger flings the list (the first on screen that can still move, or the one with that id)
+     * to its end; a refresh layout around it that loads more then loads the next page.
+     */
+    private void scrollToEnd(String idName) {
+        java.util.function.Predicate<View> list = view -> view instanceof androidx.recyclerview.widget.RecyclerView
+                || view instanceof android.widget.AbsListView || view instanceof android.widget.ScrollView
+                || view instanceof android.widget.HorizontalScrollView || view instanceof androidx.core.widget.NestedScrollView;
+        View view = idName != null ? Screens.findById(idName)
+                : Screens.find(list.and(v -> v.canScrollVertically(1) || v.canScrollHorizontally(1)));
+        if (view == null) {
+            view = Screens.find(list);
+        }
+        if (view == null) {
+            System.out.println("!!! nothing to scroll");
+            return;
+        }
+        for (int i = 0; i < 100 && (view.canScrollVertically(1) || view.canScrollHorizontally(1)); i++) {
+            if (view instanceof android.widget.AbsListView) {
+                ((android.widget.AbsListView) view).scrollListBy(view.getHeight());
+            } else {
+                view.scrollBy(view.canScrollHorizontally(1) ? view.getWidth() : 0, view.canScrollVertically(1) ? view.getHeight() : 0);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (View parent = view; parent.getParent() instanceof View; parent = (View) parent.getParent()) {
+            if (parent instanceof com.scwang.smart.refresh.layout.api.RefreshLayout) {
+                ((com.scwang.smart.refresh.layout.api.RefreshLayout) parent).autoLoadMore();
+                break;
+            }
+        }
+    }
+
+    /**
+     * One app market on the device (Huawei's), which opens market:// links.
+     */
+    private void installMarket(android.content.pm.PackageManager packageManager) throws Exception {
+        android.content.pm.PackageInfo market = new android.content.pm.PackageInfo();
+        market.packageName = "com.huawei.appmarket";
+        market.applicationInfo = new android.content.pm.ApplicationInfo();
+        market.applicationInfo.packageName = market.packageName;
+        market.applicationInfo.nonLocalizedLabel = "华为应用市场";
+        shadowOf(packageManager).installPackage(market);
+        ComponentName store = new ComponentName(market.packageName, market.packageName + ".MainActivity");
+        shadowOf(packageManager).addActivityIfNotPresent(store);
+        android.content.IntentFilter main = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_APP_MARKET);
+        shadowOf(packageManager).addIntentFilterForActivity(store, main);
+        android.content.IntentFilter details = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        details.addCategory(Intent.CATEGORY_DEFAULT);
+        details.addDataScheme("market");
+        shadowOf(packageManager).addIntentFilterForActivity(store, details);
+    }
+
+    private List<android.app.Notification> notifications() {
+        return shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
     @SuppressWarnings("unchecked")
@@ -251,6 +358,11 @@ public class AppLauncher {
         long deadline = quietSince + 15000;
         while (System.currentTimeMillis() - quietSince < 800 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (android.app.Notification notification : notifications()) {
+                if (!posted.contains(notification)) {
+                    posted.add(notification);
+                }
+            }
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -316,8 +428,11 @@ public class AppLauncher {
             collectTexts(root, texts);
             System.out.println("  [" + root.getClass().getSimpleName() + "]" + texts);
         }
-        for (android.app.Notification notification : shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+        List<android.app.Notification> shown = notifications();
+        for (android.app.Notification notification : posted) {
+            if (!shown.contains(notification)) {
+                continue;
+            }
             System.out.println("  [notification] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
                     + " | " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         }

@@ -33,6 +33,13 @@ public final class Screens {
      * The shown view with that id name, topmost window first; null when none.
      */
     public static View findById(String name) {
+        return findById(name, view -> true);
+    }
+
+    /**
+     * The shown view with that id name that also passes the check, topmost window first; null when none.
+     */
+    public static View findById(String name, java.util.function.Predicate<View> check) {
         // child@parent: the child inside the view with the parent's id
         String child = name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
         String parent = name.contains("@") ? name.substring(name.indexOf('@') + 1) : null;
@@ -48,7 +55,7 @@ public final class Screens {
                 }
             }
             int id = root.getResources().getIdentifier(child, "id", packageName);
-            View found = id == 0 ? null : find(root, view -> view.getId() == id);
+            View found = id == 0 ? null : find(root, check.and(view -> view.getId() == id));
             if (found != null) {
                 return found;
             }
@@ -96,11 +103,19 @@ public final class Screens {
      * The shown text view whose text is TEXT, or else starts with it; topmost window first.
      */
     public static View findByText(String text) {
+        return findByText(text, view -> true);
+    }
+
+    /**
+     * The shown text view that passes the check whose text is TEXT, or else starts with it; topmost
+     * window first.
+     */
+    public static View findByText(String text, java.util.function.Predicate<View> check) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = findByText(roots.get(i), text, true);
+            View found = find(roots.get(i), check.and(view -> isText(view, text, true)));
             if (found == null) {
-                found = findByText(roots.get(i), text, false);
+                found = find(roots.get(i), check.and(view -> isText(view, text, false)));
             }
             if (found != null) {
                 return found;
@@ -109,10 +124,10 @@ public final class Screens {
         return null;
     }
 
-    private static View findByText(View root, String text, boolean exact) {
-        return find(root, view -> view instanceof TextView && (exact
+    private static boolean isText(View view, String text, boolean exact) {
+        return view instanceof TextView && (exact
                 ? ((TextView) view).getText().toString().trim().equals(text)
-                : ((TextView) view).getText().toString().trim().startsWith(text)));
+                : ((TextView) view).getText().toString().trim().startsWith(text));
     }
 
     /**
