@@ -61,7 +61,7 @@ public class MainSearchAdapter extends BaseMultiItemQuickAdapter<SearchMultipleI
                 helper.setText(R.id.txtAge, String.format("年龄段：%s", data.getCourseAge()));
                 helper.setText(R.id.txtDifficulty, String.format("难度：%s", data.getCourseDifficulty()));
                 helper.setText(R.id.txtScene, String.format("场景：%s", data.getCourseScene()));
-                helper.setText(R.id.txtScene, String.format("课程时长：%s", data.getCourseTime()));
+                helper.setText(R.id.txtDuration, String.format("课程时长：%s", data.getCourseTime()));
                 // A pay type of 0 is free, and any other value is paid.
                 helper.setText(R.id.txtCurriculumType, (data.getCoursePayType() == 0 ? "免费" : "付费"));
                 // The count is concatenated to a string so it is not taken as a string resource
