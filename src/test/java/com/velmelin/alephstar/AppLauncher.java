@@ -256,11 +256,18 @@ public class AppLauncher {
     }
 
     /**
-     * The view on screen (not on a page scrolled away) with that id (#id_name) or text.
+     * The view on screen with that id (#id_name) or text: in the top screen's window or one above it
+     * (a dialog, a popup), and not on a page or part scrolled away.
      */
     private View onScreen(String target) {
-        java.util.function.Predicate<View> shown = view -> view.getGlobalVisibleRect(new android.graphics.Rect());
-        return target.startsWith("#") ? Screens.findById(target.substring(1), shown) : Screens.findByText(target, shown);
+        return target.startsWith("#") ? Screens.findById(target.substring(1), shown()) : Screens.findByText(target, shown());
+    }
+
+    private java.util.function.Predicate<View> shown() {
+        List<View> windows = Screens.windows();
+        int top = top() == null ? 0 : Math.max(0, windows.indexOf(top().getWindow().getDecorView()));
+        List<View> above = windows.subList(top, windows.size());
+        return view -> above.contains(view.getRootView()) && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     /**
@@ -271,10 +278,10 @@ public class AppLauncher {
         java.util.function.Predicate<View> list = view -> view instanceof androidx.recyclerview.widget.RecyclerView
                 || view instanceof android.widget.AbsListView || view instanceof android.widget.ScrollView
                 || view instanceof android.widget.HorizontalScrollView || view instanceof androidx.core.widget.NestedScrollView;
-        View view = idName != null ? Screens.findById(idName)
-                : Screens.find(list.and(v -> v.canScrollVertically(1) || v.canScrollHorizontally(1)));
-        if (view == null) {
-            view = Screens.find(list);
+        View view = idName != null ? Screens.findById(idName, shown())
+                : Screens.find(shown().and(list).and(v -> v.canScrollVertically(1) || v.canScrollHorizontally(1)));
+        if (view == null && idName == null) {
+            view = Screens.find(shown().and(list));
         }
         if (view == null) {
             System.out.println("!!! nothing to scroll");

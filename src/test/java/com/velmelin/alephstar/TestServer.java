@@ -33,6 +33,21 @@ public final class TestServer {
         return server;
     }
 
+    /**
+     * The first reply of an API call, as blockingFirst gives it; the main looper runs meanwhile,
+     * since the client hands replies over on the main thread.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T reply(io.reactivex.Observable<T> call) {
+        java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
+        call.take(1).subscribe(result::set, result::set);
+        waitUntil(() -> result.get() != null);
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError((Throwable) result.get());
+        }
+        return (T) result.get();
+    }
+
     public static void waitUntil(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {

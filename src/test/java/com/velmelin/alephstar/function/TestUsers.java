@@ -25,11 +25,11 @@ public final class TestUsers {
     public static LoginBean login(Context context) {
         String mobile = String.format("1370000%04d", NEXT.getAndIncrement());
         ApiServiceManager.getInstance().getApiServiceFactory()
-                .getPhoneCode(RequestBodyUtil.parameterJSON("{\"mobile\":\"" + mobile + "\",\"type\":1}")).blockingFirst();
+                .getPhoneCode(RequestBodyUtil.parameterJSON("{\"mobile\":\"" + mobile + "\",\"type\":1}")).to(TestServer::reply);
         String code = TestServer.get().smsCode(mobile);
         TokenBean token = ApiServiceManager.getInstance().create(ApiService.class)
                 .login(RequestBodyUtil.parameterJSON("{\"type\":1,\"mobile\":\"" + mobile + "\",\"code\":\"" + code + "\"}"))
-                .blockingFirst().getData();
+                .to(TestServer::reply).getData();
         LoginBean loginBean = new LoginBean();
         loginBean.setToken(token.getToken());
         loginBean.setUserId(token.getUserId() + "");

@@ -86,7 +86,7 @@ public class LoginActivityTest {
     }
 
     private static LoginBean serverProfile(String token) {
-        return ApiServiceManager.getInstance().getApiServiceFactory().getUserInfo(token).blockingFirst().getData();
+        return ApiServiceManager.getInstance().getApiServiceFactory().getUserInfo(token).to(TestServer::reply).getData();
     }
 
     @Test

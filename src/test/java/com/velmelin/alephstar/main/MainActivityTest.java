@@ -71,7 +71,7 @@ public class MainActivityTest {
         TestServer.waitUntil(() -> recommend.getAdapter().getItemCount() > 0);
         List<CurriculumBean> courses = ApiServiceManager.getInstance().getApiServiceFactory().getCurriculumList("",
                 RequestBodyUtil.parameterJSON("{\"categoryId\":-1,\"recommend\":1,\"stageId\":-1,\"page\":1,\"userId\":\"\"}"))
-                .blockingFirst().getData().getList();
+                .to(TestServer::reply).getData().getList();
         assertEquals(courses.size(), recommend.getAdapter().getItemCount());
         View row = TestViews.row(recommend, 0);
         assertEquals(courses.get(0).getCourseName(), ((TextView) row.findViewById(R.id.txtCurriculumName)).getText().toString());

@@ -122,7 +122,7 @@ public class MsgListActivityTest {
         assertEquals(11, com.velmelin.android.function_library.net.ApiServiceManager.getInstance().getApiServiceFactory()
                 .getMessage(com.velmelin.alephstar.tools.UserTools.getToken(app),
                         com.velmelin.android.function_library.util.RequestBodyUtil.parameterJSON(body))
-                .blockingFirst().getData().getList().size());
+                .to(TestServer::reply).getData().getList().size());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class SupplementInfoActivityTest {
 
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         LoginBean profile = ApiServiceManager.getInstance().getApiServiceFactory()
-                .getUserInfo(UserTools.getToken(app)).blockingFirst().getData();
+                .getUserInfo(UserTools.getToken(app)).to(TestServer::reply).getData();
         assertEquals("小月", profile.getUserName());
         assertEquals(2, profile.getGender());
         assertEquals(birthday, profile.getBirthday());

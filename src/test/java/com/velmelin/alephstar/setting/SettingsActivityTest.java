@@ -135,7 +135,7 @@ public class SettingsActivityTest {
         TestServer.waitUntil(settings::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", UserTools.getToken(app));
-        assertEquals(401, ApiServiceManager.getInstance().getApiServiceFactory().loginOut(user.getToken()).blockingFirst().getCode());
+        assertEquals(401, ApiServiceManager.getInstance().getApiServiceFactory().loginOut(user.getToken()).to(TestServer::reply).getCode());
     }
 
     @Test

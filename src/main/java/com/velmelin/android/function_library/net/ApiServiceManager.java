@@ -11,6 +11,8 @@ import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvide
 import com.velmelin.alephstar.tools.Constants;
 
 import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
 
@@ -23,6 +25,11 @@ import okio.BufferedSource;
 import okio.ForwardingSource;
 import okio.Okio;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -66,8 +73,8 @@ public class ApiServiceManager {
                 .readTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .build();
-        mRetrofit = buildRetrofit(mOkHttpClient);
-        // 下载客户端把返回体包一层，读取时回调下载进度
+        mRetrofit = buildRetrofit(mOkHttpClient, new MainThreadCallAdapterFactory());
+        // 下载客户端把返回体包一层，读取时回调下载进度；调用方自己切换线程，在io线程读取并保存文件
         mDownloadRetrofit = buildRetrofit(mOkHttpClient.newBuilder()
                 .addNetworkInterceptor(chain -> {
                     Response response = chain.proceed(chain.request());
@@ -75,7 +82,7 @@ public class ApiServiceManager {
                             .body(new ProgressResponseBody(response.body()))
                             .build();
                 })
-                .build());
+                .build(), RxJava2CallAdapterFactory.create());
     }
 
     public static ApiServiceManager getInstance() {
@@ -89,10 +96,10 @@ public class ApiServiceManager {
         return instance;
     }
 
-    private Retrofit buildRetrofit(OkHttpClient client) {
+    private Retrofit buildRetrofit(OkHttpClient client, CallAdapter.Factory callAdapterFactory) {
         return new Retrofit.Builder()
                 .baseUrl(webServiceUrl)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(callAdapterFactory)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();
@@ -136,6 +143,33 @@ public class ApiServiceManager {
                     new OSSPlainTextAKSKCredentialProvider(Constants.OBJECT_KEY, ACCESS_KEY_SECRET), conf);
         }
         return oss;
+    }
+
+    /**
+     * 请求在io线程发出，结果回到主线程交给订阅方：调用方不切换线程也能在回调里更新界面
+     */
+    private static class MainThreadCallAdapterFactory extends CallAdapter.Factory {
+        private final CallAdapter.Factory rxFactory = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
+
+        @Override
+        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+            @SuppressWarnings("unchecked")
+            CallAdapter<Object, Object> adapter = (CallAdapter<Object, Object>) rxFactory.get(returnType, annotations, retrofit);
+            if (adapter == null || getRawType(returnType) != Observable.class) {
+                return adapter;
+            }
+            return new CallAdapter<Object, Object>() {
+                @Override
+                public Type responseType() {
+                    return adapter.responseType();
+                }
+
+                @Override
+                public Object adapt(Call<Object> call) {
+                    return ((Observable<?>) adapter.adapt(call)).observeOn(AndroidSchedulers.mainThread());
+                }
+            };
+        }
     }
 
     /**

@@ -101,6 +101,6 @@ public class CameraAndVideoTest {
 
     private static String avatarOnServer() {
         return ApiServiceManager.getInstance().getApiServiceFactory()
-                .getUserInfo(UserTools.getToken(RuntimeEnvironment.getApplication())).blockingFirst().getData().getAvatarUrl();
+                .getUserInfo(UserTools.getToken(RuntimeEnvironment.getApplication())).to(TestServer::reply).getData().getAvatarUrl();
     }
 }

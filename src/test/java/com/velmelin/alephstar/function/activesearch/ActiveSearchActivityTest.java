@@ -58,8 +58,7 @@ public class ActiveSearchActivityTest {
         ((EditText) activity.findViewById(R.id.search_bar)).setText("航模");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         RecyclerView results = activity.findViewById(R.id.rv_searchResultList);
-        TestServer.waitUntil(() -> results.getAdapter().getItemCount() == 1
-                && results.findViewHolderForAdapterPosition(0) != null);
+        TestServer.waitUntil(() -> texts(results, R.id.event_item_tv_title).size() == 1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.searchResultLayout).getVisibility());
         assertEquals("航模飞行大赛", texts(results, R.id.event_item_tv_title).get(0));
         List<SearchHistoryDbBean> history = DbManager.getDaoSession(activity).getSearchHistoryDbBeanDao().loadAll();
@@ -80,8 +79,7 @@ public class ActiveSearchActivityTest {
         ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(4);
         activity.findViewById(R.id.menu_search).performClick();
         RecyclerView results = activity.findViewById(R.id.rv_searchResultList);
-        TestServer.waitUntil(() -> results.getAdapter().getItemCount() == 1
-                && results.findViewHolderForAdapterPosition(0) != null);
+        TestServer.waitUntil(() -> texts(results, R.id.event_item_tv_title).size() == 1);
         assertEquals("环保手工作品展", texts(results, R.id.event_item_tv_title).get(0));
         assertEquals("已结束", texts(results, R.id.event_item_tv_status_number).get(0));
     }
@@ -103,7 +101,11 @@ public class ActiveSearchActivityTest {
     private static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+            // the empty view has no such text
+            TextView text = list.getChildAt(i).findViewById(id);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
         }
         return texts;
     }

@@ -71,6 +71,8 @@ public class SearchListActivityTest {
         TestServer.waitUntil(() -> results.getAdapter().getItemCount() == 1
                 && results.getChildAt(0).findViewById(R.id.txtCurriculumName) != null);
         assertEquals("课程名称：会跳舞的盐粒", ((TextView) results.getChildAt(0).findViewById(R.id.txtCurriculumName)).getText().toString());
+        assertEquals("场景：家庭", ((TextView) results.getChildAt(0).findViewById(R.id.txtScene)).getText().toString());
+        assertEquals("课程时长：15", ((TextView) results.getChildAt(0).findViewById(R.id.txtDuration)).getText().toString());
 
         open();
         TestServer.waitUntil(() -> history().size() == 2);

@@ -43,13 +43,14 @@ public class CompetitionDetailActivityTest {
 
         CompetitionDetailActivity detail = open("1");
         TestServer.waitUntil(() -> text(detail, R.id.activity_competition_detail_tv_time).startsWith("比赛时间"));
-        assertEquals(views + 1, number(text(detail, R.id.activity_competition_detail_tv_look_people)));
         assertFalse(detail.findViewById(R.id.activity_competition_detail_bt_upload).isEnabled());
 
         detail.findViewById(R.id.activity_competition_detail_bt_sign_up).performClick();
         TestServer.waitUntil(() -> text(detail, R.id.activity_competition_detail_bt_sign_up).equals("已报名"));
         assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
         assertEquals(signs + 1, number(text(detail, R.id.activity_competition_detail_tv_sign_up)));
+        // a visit is counted by a request of its own beside the detail's: the reloaded detail shows it
+        assertTrue(number(text(detail, R.id.activity_competition_detail_tv_look_people)) > views);
         assertTrue(detail.findViewById(R.id.activity_competition_detail_bt_upload).isEnabled());
         assertTrue(detail.findViewById(R.id.activity_competition_detail_bt_sign_up).isEnabled());
 

@@ -70,7 +70,9 @@ public class CurriculumLearningActivityTest {
      */
     private void openCourse(String courseId, int tab) {
         CurriculumDetailActivity.start(Robolectric.setupActivity(android.app.Activity.class), courseId);
-        Robolectric.buildActivity(CurriculumDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        TextView name = Robolectric.buildActivity(CurriculumDetailActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get().findViewById(R.id.txtCurriculumName);
+        TestServer.waitUntil(() -> !name.getText().toString().equals("课程名称"));
         Screens.findById("tab" + tab).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         activity = Robolectric.buildActivity(CurriculumLearningActivity.class, intent).setup().get();
@@ -107,11 +109,11 @@ public class CurriculumLearningActivityTest {
                 + step + "Id\":\"" + step.charAt(0) + courseId + "\",\"questionIds\":\"\"}");
         switch (step) {
             case "teach":
-                return api.uploadCourseTeach(user.getToken(), body).blockingFirst();
+                return api.uploadCourseTeach(user.getToken(), body).to(TestServer::reply);
             case "learn":
-                return api.uploadCourseLearn(user.getToken(), body).blockingFirst();
+                return api.uploadCourseLearn(user.getToken(), body).to(TestServer::reply);
             default:
-                return api.exercise(user.getToken(), body).blockingFirst();
+                return api.exercise(user.getToken(), body).to(TestServer::reply);
         }
     }
 
@@ -129,18 +131,18 @@ public class CurriculumLearningActivityTest {
         openCourse("1", 1);
         assertTrue(unlocked(1));
         assertFalse(unlocked(2));
-        assertEquals("老师示范：把保鲜膜绷紧在碗口，撒上盐粒，在旁边敲锅，观察盐粒怎样跳动。",
-                ((TextView) page(TeachTabFragment.class).findViewById(R.id.txtIntroduction)).getText().toString());
+        TestServer.waitUntil(() -> "老师示范：把保鲜膜绷紧在碗口，撒上盐粒，在旁边敲锅，观察盐粒怎样跳动。".equals(
+                ((TextView) page(TeachTabFragment.class).findViewById(R.id.txtIntroduction)).getText().toString()));
 
         playToEnd(TeachTabFragment.class, "teach_1.mp4");
-        assertTrue(unlocked(2));
+        TestServer.waitUntil(() -> unlocked(2));
         assertFalse(unlocked(3));
         assertNotNull(Screens.findByText("恭喜你，完成本节课程"));
         Screens.findByText("进入下一课").performClick();
         assertEquals(1, activity.viewPager.getCurrentItem());
 
         playToEnd(LearnTabFragment.class, "learn_1.mp4");
-        assertTrue(unlocked(3));
+        TestServer.waitUntil(() -> unlocked(3));
         assertFalse(unlocked(4));
         Screens.findByText("重学本节").performClick();
         assertEquals(0, activity.viewPager.getCurrentItem());
@@ -154,7 +156,7 @@ public class CurriculumLearningActivityTest {
         assertEquals(2, activity.viewPager.getCurrentItem());
         View practice = page(PracticeTabFragment.class);
         TextView question = practice.findViewById(R.id.txt_question);
-        assertEquals("1/2 (单选) 盐粒为什么会跳起来？", question.getText().toString());
+        TestServer.waitUntil(() -> "1/2 (单选) 盐粒为什么会跳起来？".equals(question.getText().toString()));
 
         choose(practice, 0);
         assertEquals(View.VISIBLE, practice.findViewById(R.id.tv_right).getVisibility());
@@ -181,6 +183,7 @@ public class CurriculumLearningActivityTest {
         upload("1", "exercise");
         openCourse("1", 4);
         View test = page(TestTabFragment.class);
+        TestServer.waitUntil(() -> ((TextView) test.findViewById(R.id.txt_question)).length() > 0);
         choose(test, 0);
         assertEquals(View.GONE, test.findViewById(R.id.tv_right).getVisibility());
         test.findViewById(R.id.btnRight).performClick();

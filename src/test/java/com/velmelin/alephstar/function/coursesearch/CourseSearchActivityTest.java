@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmelin.alephstar.R;
 import com.velmelin.alephstar.Screens;
 import com.velmelin.alephstar.TestServer;
+import com.velmelin.alephstar.tools.DbManager;
 import com.velmelin.alephstar.function.TestViews;
 import com.velmelin.alephstar.function.coursedetails.CurriculumDetailActivity;
 
@@ -78,9 +79,12 @@ public class CourseSearchActivityTest {
     public void historyShowsTheLastTenWordsNewestFirstAndADeletedOneGoes() {
         ActivityController<CourseSearchActivity> first = Robolectric.buildActivity(CourseSearchActivity.class).setup();
         for (int i = 1; i <= 12; i++) {
-            ((EditText) first.get().findViewById(R.id.search_bar)).setText("词" + i);
+            String word = "词" + i;
+            ((EditText) first.get().findViewById(R.id.search_bar)).setText(word);
             first.get().findViewById(R.id.menu_search).performClick();
-            TestServer.waitUntil(() -> true);
+            // the word is kept when its search replies
+            TestServer.waitUntil(() -> DbManager.getDaoSession(app).getSearchHistoryDbBeanDao().loadAll().stream()
+                    .anyMatch(saved -> saved.getKeyWord().equals(word)));
         }
         first.pause().stop().destroy();
 

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,7 @@ public class RecommendCurriculumActivityTest {
         CourseMaterialsActivity activity = Robolectric.buildActivity(CourseMaterialsActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("暂无参考资料", ((TextView) activity.findViewById(R.id.txtContent)).getText().toString());
+        assertTrue(activity.findViewById(R.id.txtContent).isShown());
         assertEquals(View.GONE, activity.findViewById(R.id.webContent).getVisibility());
     }
 }

@@ -3,7 +3,6 @@ package com.velmelin.alephstar.function.learningcenter;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -47,7 +46,8 @@ public class LearningCenterActivityTest {
         LearningCenterActivity.start(Robolectric.setupActivity(Activity.class), subjectId);
         LearningCenterActivity activity = Robolectric.buildActivity(LearningCenterActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.waitUntil(() -> ((TabLayout) activity.findViewById(R.id.pagerTab)).getTabCount() > 0
+                || activity.findViewById(R.id.txtEmpty).getVisibility() == View.VISIBLE);
         return activity;
     }
 
@@ -55,7 +55,7 @@ public class LearningCenterActivityTest {
     public void eachStageIsATabListingItsCoursesWithStarsAndAFreeCourseOpensItsDetail() {
         String token = TestUsers.login(app).getToken();
         ApiServiceManager.getInstance().create(ApiService.class).uploadCourseTeach(token,
-                RequestBodyUtil.parameterJSON("{\"courseId\":\"1\",\"teachId\":\"t1\"}")).blockingFirst();
+                RequestBodyUtil.parameterJSON("{\"courseId\":\"1\",\"teachId\":\"t1\"}")).to(TestServer::reply);
         LearningCenterActivity activity = open("1");
         TabLayout tabs = activity.findViewById(R.id.pagerTab);
         assertEquals(2, tabs.getTabCount());
@@ -63,6 +63,7 @@ public class LearningCenterActivityTest {
         assertNotNull(Screens.findByText("进阶阶段"));
 
         RecyclerView list = activity.findViewById(R.id.rv_list);
+        TestServer.waitUntil(() -> !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
         View row = TestViews.row(list, 0);
         assertEquals("会跳舞的盐粒", ((android.widget.TextView) row.findViewById(R.id.txtCurriculumName)).getText().toString());
         assertTrue(((RatingBar) row.findViewById(R.id.rb_Stars)).getRating() > 0);
@@ -75,6 +76,8 @@ public class LearningCenterActivityTest {
     @Test
     public void aPaidCourseStaysLockedAndASubjectWithoutStagesSaysSo() {
         LearningCenterActivity activity = open("2");
+        TestServer.waitUntil(() -> !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) activity
+                .findViewById(R.id.rv_list)).getAdapter()).getData().isEmpty());
         TestViews.row(activity.findViewById(R.id.rv_list), 0).performClick();
         assertEquals("您尚未解锁该课程", TestViews.toast());
         assertEquals(null, shadowOf(app).getNextStartedActivity());

@@ -41,6 +41,8 @@ public class LearningCenterMainActivityTest {
         TestServer.waitUntil(() -> list.getAdapter().getItemCount() > 3);
         assertEquals("科学实验", ((TextView) TestViews.row(list, 0).findViewById(R.id.txt_subject)).getText().toString());
         assertTrue(list.getAdapter().getItemViewType(3) == 2);
+        // a work's card keeps its width though its row is inflated without a parent
+        assertTrue(TestViews.row(list, 3).getWidth() >= 220 * activity.getResources().getDisplayMetrics().density);
 
         TestViews.row(list, 1).findViewById(R.id.img_subject).performClick();
         Intent stages = shadowOf(app).getNextStartedActivity();

@@ -46,7 +46,7 @@ public class LearningReportActivityTest {
     public void aBegunCourseHasAReportThatOpensAsASharablePage() {
         String token = TestUsers.login(app).getToken();
         ApiServiceManager.getInstance().create(ApiService.class).uploadCourseTeach(token,
-                RequestBodyUtil.parameterJSON("{\"courseId\":\"2\",\"teachId\":\"t2\"}")).blockingFirst();
+                RequestBodyUtil.parameterJSON("{\"courseId\":\"2\",\"teachId\":\"t2\"}")).to(TestServer::reply);
         LearningReportActivity activity = Robolectric.buildActivity(LearningReportActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         TestViews.refreshed();

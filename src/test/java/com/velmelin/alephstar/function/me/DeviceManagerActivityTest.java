@@ -52,11 +52,11 @@ public class DeviceManagerActivityTest {
 
     private static String login(String mobile, String deviceId, String model) {
         ApiServiceManager.getInstance().getApiServiceFactory()
-                .getPhoneCode(RequestBodyUtil.parameterJSON("{\"mobile\":\"" + mobile + "\",\"type\":1}")).blockingFirst();
+                .getPhoneCode(RequestBodyUtil.parameterJSON("{\"mobile\":\"" + mobile + "\",\"type\":1}")).to(TestServer::reply);
         String body = "{\"type\":1,\"mobile\":\"" + mobile + "\",\"code\":\"" + TestServer.get().smsCode(mobile)
                 + "\",\"deviceId\":\"" + deviceId + "\",\"deviceModel\":\"" + model + "\"}";
         return ApiServiceManager.getInstance().create(ApiService.class).login(RequestBodyUtil.parameterJSON(body))
-                .blockingFirst().getData().getToken();
+                .to(TestServer::reply).getData().getToken();
     }
 
     private String row(int position) {

@@ -1,5 +1,6 @@
 package com.velmelin.alephstar.function.me;
 
+import com.velmelin.alephstar.TestServer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -90,6 +91,6 @@ final class MeTests {
     static void saveProfile(String json) {
         ApiServiceManager.getInstance().getApiServiceFactory()
                 .upUserInfo(UserTools.getToken(RuntimeEnvironment.getApplication()), RequestBodyUtil.parameterJSON(json))
-                .blockingFirst();
+                .to(TestServer::reply);
     }
 }

@@ -91,7 +91,7 @@ public class MyApplyActivityTest {
 
     private void signUp(String matchId, int type) {
         ApiServiceManager.getInstance().create(ApiService.class)
-                .singUp(UserTools.getToken(app), UserTools.getUserId(app), matchId, type).blockingFirst();
+                .singUp(UserTools.getToken(app), UserTools.getUserId(app), matchId, type).to(TestServer::reply);
     }
 
     private static RecyclerView list(MyApplyActivity activity, int page) {

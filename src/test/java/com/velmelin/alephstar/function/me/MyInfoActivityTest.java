@@ -57,7 +57,7 @@ public class MyInfoActivityTest {
 
     private static LoginBean serverUser() {
         return ApiServiceManager.getInstance().getApiServiceFactory()
-                .getUserInfo(UserTools.getToken(RuntimeEnvironment.getApplication())).blockingFirst().getData();
+                .getUserInfo(UserTools.getToken(RuntimeEnvironment.getApplication())).to(TestServer::reply).getData();
     }
 
     private static void type(String id, String text) {

@@ -80,10 +80,10 @@ public class MyWorksActivityTest {
 
     private void login(String mobile) {
         ApiServiceManager.getInstance().getApiServiceFactory()
-                .getPhoneCode(RequestBodyUtil.parameterJSON("{\"mobile\":\"" + mobile + "\",\"type\":1}")).blockingFirst();
+                .getPhoneCode(RequestBodyUtil.parameterJSON("{\"mobile\":\"" + mobile + "\",\"type\":1}")).to(TestServer::reply);
         TokenBean token = ApiServiceManager.getInstance().create(ApiService.class)
                 .login(RequestBodyUtil.parameterJSON("{\"type\":1,\"mobile\":\"" + mobile + "\",\"code\":\""
-                        + TestServer.get().smsCode(mobile) + "\"}")).blockingFirst().getData();
+                        + TestServer.get().smsCode(mobile) + "\"}")).to(TestServer::reply).getData();
         LoginBean loginBean = new LoginBean();
         loginBean.setToken(token.getToken());
         loginBean.setUserId(token.getUserId() + "");

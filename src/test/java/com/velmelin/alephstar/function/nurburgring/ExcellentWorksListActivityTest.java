@@ -74,7 +74,7 @@ public class ExcellentWorksListActivityTest {
         ExcellentWorksListActivity list = Robolectric.buildActivity(ExcellentWorksListActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().get();
         RecyclerView works = list.findViewById(R.id.rv_worksList);
-        TestServer.waitUntil(() -> works.getAdapter().getItemCount() == 1);
+        TestServer.waitUntil(() -> names(works).size() == 1);
         WorksBean work = (WorksBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) works.getAdapter()).getItem(0);
 
         ExcellentWorksActivity.start(from, work);
@@ -90,7 +90,11 @@ public class ExcellentWorksListActivityTest {
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.txtEventName)).getText().toString());
+            // the empty view has no name
+            TextView name = list.getChildAt(i).findViewById(R.id.txtEventName);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
         }
         return names;
     }

@@ -198,10 +198,10 @@ public class UploadWorksActivityTest {
         ApiService api = ApiServiceManager.getInstance().create(ApiService.class);
         String token = UserTools.getToken(app);
         String list = "{\"currentPage\":\"1\",\"pageSize\":\"10\",\"type\":-1,\"userId\":\"" + UserTools.getUserId(app) + "\"}";
-        Integer productId = api.getMyWorksList(token, RequestBodyUtil.parameterJSON(list)).blockingFirst()
+        Integer productId = api.getMyWorksList(token, RequestBodyUtil.parameterJSON(list)).to(TestServer::reply)
                 .getData().getRecords().get(0).getProductId();
         return api.getProductDetails(token, RequestBodyUtil.parameterJSON("{\"productId\":\"" + productId + "\"}"))
-                .blockingFirst().getData();
+                .to(TestServer::reply).getData();
     }
 
     private static byte[] served(String url) throws IOException {
