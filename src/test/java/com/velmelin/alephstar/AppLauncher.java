@@ -139,42 +139,23 @@ public class AppLauncher {
     private void act(String line) throws Exception {
         String arg = line.contains(":") ? line.substring(line.indexOf(':') + 1) : "";
         if (line.equals("tap:notification")) {
-            List<android.app.Notification> shown = notifications();
-            for (int i = posted.size() - 1; i >= 0; i--) {
-                if (shown.contains(posted.get(i))) {
-                    posted.get(i).contentIntent.send();
-                    break;
-                }
+            List<android.app.Notification> shown = shownNotifications();
+            if (!shown.isEmpty()) {
+                shown.get(shown.size() - 1).contentIntent.send();
             }
         } else if (line.startsWith("push:")) {
             com.umeng.message.PushAgent.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
                     .deliver(new com.umeng.message.entity.UMessage(new org.json.JSONObject(arg)));
-        } else if (line.startsWith("hold:")) {
-            View view = onScreen(arg);
-            while (view != null && !view.isLongClickable() && view.getParent() instanceof View
-                    && !(view.getParent() instanceof android.widget.AdapterView)) {
-                view = (View) view.getParent();
-            }
-            if (view == null) {
-                System.out.println("!!! nothing to hold: " + arg);
-            } else if (view.getParent() instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                if (list.getOnItemLongClickListener() != null) {
-                    list.getOnItemLongClickListener().onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
-                }
-            } else {
-                view.performLongClick();
-            }
         } else if (line.equals("scroll") || line.startsWith("scroll:#")) {
             scrollToEnd(arg.isEmpty() ? null : arg.substring(1));
-        } else if (line.startsWith("tap:")) {
+        } else if (line.startsWith("tap:") || line.startsWith("hold:")) {
+            boolean hold = line.startsWith("hold:");
             View view = onScreen(arg);
             if (view == null) {
-                System.out.println("!!! nothing to tap: " + arg);
+                System.out.println("!!! nothing to " + (hold ? "hold" : "tap") + ": " + arg);
                 return;
             }
-            while (!view.isClickable() && view.getParent() instanceof View
+            while (!(hold ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View
                     && !(view.getParent() instanceof android.widget.AdapterView)) {
                 view = (View) view.getParent();
             }
@@ -182,7 +163,13 @@ public class AppLauncher {
                 // a row of a list or of a spinner's dropdown
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                if (!hold) {
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else if (list.getOnItemLongClickListener() != null) {
+                    list.getOnItemLongClickListener().onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
+                }
+            } else if (hold) {
+                view.performLongClick();
             } else {
                 view.performClick();
             }
@@ -324,6 +311,15 @@ public class AppLauncher {
         shadowOf(packageManager).addIntentFilterForActivity(store, details);
     }
 
+    /**
+     * The notifications on show, oldest posted first.
+     */
+    private List<android.app.Notification> shownNotifications() {
+        List<android.app.Notification> shown = new ArrayList<>(posted);
+        shown.retainAll(notifications());
+        return shown;
+    }
+
     private List<android.app.Notification> notifications() {
         return shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
@@ -435,11 +431,7 @@ public class AppLauncher {
             collectTexts(root, texts);
             System.out.println("  [" + root.getClass().getSimpleName() + "]" + texts);
         }
-        List<android.app.Notification> shown = notifications();
-        for (android.app.Notification notification : posted) {
-            if (!shown.contains(notification)) {
-                continue;
-            }
+        for (android.app.Notification notification : shownNotifications()) {
             System.out.println("  [notification] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
                     + " | " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         }

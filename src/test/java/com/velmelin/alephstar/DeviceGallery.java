@@ -5,7 +5,6 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -80,20 +79,22 @@ public class DeviceGallery extends ContentProvider {
             return new android.database.MatrixCursor(projection);
         }
         List<String> where = new ArrayList<>();
-        if (path.contains("images")) {
-            where.add("media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
-        } else if (path.contains("video")) {
-            where.add("media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+        List<String> args = new ArrayList<>();
+        if (path.contains("images") || path.contains("video")) {
+            where.add("media_type=?");
+            args.add(String.valueOf(path.contains("images") ? MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+                    : MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO));
         }
         if (path.get(path.size() - 1).matches("\\d+")) {
-            where.add("_id=" + path.get(path.size() - 1));
+            where.add("_id=?");
+            args.add(path.get(path.size() - 1));
         }
-        SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
-        builder.setTables("files");
-        if (!where.isEmpty()) {
-            builder.appendWhere(String.join(" AND ", where));
+        if (selection != null) {
+            where.add("(" + selection + ")");
+            args.addAll(selectionArgs != null ? java.util.Arrays.asList(selectionArgs) : new ArrayList<>());
         }
-        return builder.query(files, projection, selection, selectionArgs, null, null, sortOrder);
+        return files.query("files", projection, where.isEmpty() ? null : String.join(" AND ", where),
+                args.toArray(new String[0]), null, null, sortOrder);
     }
 
     @Override
