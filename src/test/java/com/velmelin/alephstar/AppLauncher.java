@@ -55,12 +55,14 @@ import static org.robolectric.Shadows.shadowOf;
  *   push:JSON         the push channel hands the app a message, e.g. {"title":"..","text":".."}
  *   tap:notification  tap the newest notification
  * </pre>
- * The device speaks Chinese (zh-CN) and has one app market installed. At the end the screen is saved
- * as screen.png beside that file.
+ * The device is the tests' landscape tablet (robolectric.properties), speaks Chinese (zh-CN) and has
+ * one app market installed. Its screen draws a frame every 16 ms while the clock moves: after each
+ * action half a second passes, so what the action set moving comes to rest. At the end the screen is
+ * saved as screen.png beside that file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = AppLauncher.DeviceCamera.class, qualifiers = "zh-rCN")
+@org.robolectric.annotation.Config(shadows = AppLauncher.DeviceCamera.class, qualifiers = "+zh-rCN")
 public class AppLauncher {
 
     /**
@@ -88,7 +90,14 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * The time between two frames of the screen, and the time that each action lets pass (ms).
+     */
+    private static final long FRAME = 16;
+    private static final long ACTION_TIME = 500;
+
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private Canvas canvas;
     private ActivityController<? extends Activity> resumed;
     /**
      * For each screen started for a result: the screen that asked for it.
@@ -204,7 +213,9 @@ public class AppLauncher {
             window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
             window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (line.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+            for (long passed = 0; passed < Double.parseDouble(arg) * 1000; passed += FRAME) {
+                frame();
+            }
         } else if (line.equals("relaunch")) {
             for (int i = screens.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = screens.get(i);
@@ -359,8 +370,13 @@ public class AppLauncher {
     private void settle() {
         long quietSince = System.currentTimeMillis();
         long deadline = quietSince + 15000;
+        long passed = 0;
         while (System.currentTimeMillis() - quietSince < 800 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (passed < ACTION_TIME) {
+                frame();
+                passed += FRAME;
+            }
             for (android.app.Notification notification : notifications()) {
                 if (!posted.contains(notification)) {
                     posted.add(notification);
@@ -409,9 +425,25 @@ public class AppLauncher {
                 quietSince = System.currentTimeMillis();
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(FRAME);
             } catch (InterruptedException e) {
                 return;
+            }
+        }
+    }
+
+    /**
+     * The screen's next frame: the clock moves one frame on and every window is drawn, so that what
+     * moves while drawn (a page turning, a smooth scroll, an animation) moves on.
+     */
+    private void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME));
+        for (View root : Screens.windows()) {
+            if (root.getVisibility() == View.VISIBLE && root.getWidth() > 0 && root.getHeight() > 0) {
+                if (canvas == null || canvas.getWidth() < root.getWidth() || canvas.getHeight() < root.getHeight()) {
+                    canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+                }
+                root.draw(canvas);
             }
         }
     }
