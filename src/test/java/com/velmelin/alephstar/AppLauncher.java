@@ -213,7 +213,8 @@ public class AppLauncher {
             window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
             window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         } else if (line.startsWith("wait:")) {
-            for (long passed = 0; passed < Double.parseDouble(arg) * 1000; passed += FRAME) {
+            double millis = Double.parseDouble(arg) * 1000;
+            for (long passed = 0; passed < millis; passed += FRAME) {
                 frame();
             }
         } else if (line.equals("relaunch")) {
@@ -372,10 +373,11 @@ public class AppLauncher {
         long deadline = quietSince + 15000;
         long passed = 0;
         while (System.currentTimeMillis() - quietSince < 800 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
             if (passed < ACTION_TIME) {
                 frame();
                 passed += FRAME;
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
             }
             for (android.app.Notification notification : notifications()) {
                 if (!posted.contains(notification)) {
