@@ -37,7 +37,7 @@ public class CompetitionDetailActivityTest {
     @Test
     public void signUpOnceThenRefused() {
         CompetitionDetailActivity first = open("1");
-        TestServer.waitUntil(() -> text(first, R.id.activity_competition_detail_bt_sign_up).equals("我要报名"));
+        TestServer.waitUntil(() -> text(first, R.id.activity_competition_detail_tv_time).startsWith("比赛时间"));
         int views = number(text(first, R.id.activity_competition_detail_tv_look_people));
         int signs = number(text(first, R.id.activity_competition_detail_tv_sign_up));
 
