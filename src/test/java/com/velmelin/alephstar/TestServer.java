@@ -71,6 +71,14 @@ public final class TestServer {
     }
 
     /**
+     * No request, image load or reply of the app under way: no other thread runs it and the main
+     * looper has nothing left to run.
+     */
+    public static boolean quiet() {
+        return !EarlierWork.busy() && shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
+    /**
      * Code of the app, its libraries and the stub server: a thread running it is answering or
      * handling a request, loading an image, or on its way to hand a result to the main looper.
      */

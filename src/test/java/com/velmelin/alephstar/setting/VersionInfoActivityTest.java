@@ -55,7 +55,8 @@ public class VersionInfoActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = versionCode;
         VersionInfoActivity activity = Robolectric.buildActivity(VersionInfoActivity.class).setup().get();
         activity.btnDoUp.performClick();
-        TestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null || Screens.toast() != null);
+        TestServer.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                || Screens.toast() != null && Screens.text("txt_versionInfo").endsWith("（以是最新版本）"));
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 

@@ -52,7 +52,7 @@ public class ActiveSearchActivityTest {
     @Test
     public void typingSearchesAndOpensDetail() {
         RecyclerView hotWords = activity.findViewById(R.id.searchLabels);
-        TestServer.waitUntil(() -> hotWords.getAdapter().getItemCount() > 0);
+        TestServer.waitUntil(() -> texts(hotWords, R.id.txt_label_item).contains("航模"));
         assertTrue(texts(hotWords, R.id.txt_label_item).contains("航模"));
 
         ((EditText) activity.findViewById(R.id.search_bar)).setText("航模");

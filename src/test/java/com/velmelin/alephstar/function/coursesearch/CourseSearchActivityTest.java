@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velmelin.alephstar.R;
 import com.velmelin.alephstar.Screens;
 import com.velmelin.alephstar.TestServer;
@@ -45,7 +46,7 @@ public class CourseSearchActivityTest {
         ((EditText) activity.findViewById(R.id.search_bar)).setText(word);
         activity.findViewById(R.id.menu_search).performClick();
         RecyclerView results = activity.findViewById(R.id.rv_searchResultList);
-        TestServer.waitUntil(() -> results.getAdapter().getItemCount() > 0);
+        TestServer.waitUntil(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty());
     }
 
     private String name(RecyclerView list, int position, int id) {
@@ -55,6 +56,7 @@ public class CourseSearchActivityTest {
     @Test
     public void aWordOfTheNameFindsTheCourseWhichOpensItsDetail() {
         CourseSearchActivity activity = open();
+        TestServer.waitUntil(() -> Screens.findByText("迷宫") != null);
         assertNotNull(Screens.findByText("迷宫"));
         search(activity, "牛奶");
         RecyclerView results = activity.findViewById(R.id.rv_searchResultList);
@@ -69,9 +71,10 @@ public class CourseSearchActivityTest {
     @Test
     public void aHotWordSearchesForItself() {
         CourseSearchActivity activity = open();
+        TestServer.waitUntil(() -> Screens.findByText("电话") != null);
         Screens.findByText("电话").performClick();
         RecyclerView results = activity.findViewById(R.id.rv_searchResultList);
-        TestServer.waitUntil(() -> results.getAdapter().getItemCount() > 0);
+        TestServer.waitUntil(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty());
         assertEquals("纸杯电话", name(results, 0, R.id.txtCurriculumName));
     }
 

@@ -58,7 +58,7 @@ public class MyWorksActivityTest {
     @Test
     public void scrollingToTheEndLoadsTheNextPageUntilTheLast() {
         RecyclerView all = list(-1);
-        TestServer.waitUntil(() -> all.getAdapter().getItemCount() == 10);
+        TestServer.waitUntil(() -> all.getAdapter().getItemCount() == 10 && TestServer.quiet());
         all.scrollBy(100000, 0);
         TestServer.waitUntil(() -> all.getAdapter().getItemCount() == 20);
         all.scrollBy(100000, 0);

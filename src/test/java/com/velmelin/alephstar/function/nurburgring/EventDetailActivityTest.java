@@ -55,7 +55,8 @@ public class EventDetailActivityTest {
     public void signUpUploadMyWorksLikeAndExcellentWorks() throws IOException {
         EventDetailActivity activity = open(1);
         TestServer.waitUntil(() -> text(activity, R.id.btn_apply).equals("我要报名")
-                && text(activity, R.id.txtIntroductionDetail).startsWith("用身边的材料"));
+                && text(activity, R.id.txtIntroductionDetail).startsWith("用身边的材料")
+                && activity.findViewById(R.id.btn_apply).isEnabled() && "您还没有上传作品".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.findViewById(R.id.btn_myWorks).isEnabled());
         assertFalse(activity.findViewById(R.id.btn_upLoadWorks).isEnabled());
         int joined = Integer.parseInt(text(activity, R.id.txtJoinNumber));

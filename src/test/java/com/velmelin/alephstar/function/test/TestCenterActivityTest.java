@@ -43,7 +43,7 @@ public class TestCenterActivityTest {
 
         TestDetailActivity shown = Robolectric.buildActivity(TestDetailActivity.class, detail).setup().get();
         TextView name = shown.findViewById(R.id.txtTestName);
-        TestServer.waitUntil(() -> name.getText().length() > 0);
+        TestServer.waitUntil(() -> !name.getText().toString().equals("实验名称"));
         assertEquals("太阳系模型", name.getText().toString());
         assertEquals("模型展示", ((TextView) shown.findViewById(R.id.txtType)).getText().toString());
     }
