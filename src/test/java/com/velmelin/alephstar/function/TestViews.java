@@ -20,6 +20,13 @@ public final class TestViews {
     private TestViews() {
     }
 
+    /**
+     * The list's rows have arrived (before, it holds only its empty view, which counts as one item).
+     */
+    public static boolean listed(RecyclerView list) {
+        return !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty();
+    }
+
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velmelin.alephstar.R;
 import com.velmelin.alephstar.Screens;
 import com.velmelin.alephstar.TestServer;
@@ -46,7 +45,7 @@ public class CourseSearchActivityTest {
         ((EditText) activity.findViewById(R.id.search_bar)).setText(word);
         activity.findViewById(R.id.menu_search).performClick();
         RecyclerView results = activity.findViewById(R.id.rv_searchResultList);
-        TestServer.waitUntil(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty());
+        TestServer.waitUntil(() -> TestViews.listed(results));
     }
 
     private String name(RecyclerView list, int position, int id) {
@@ -74,7 +73,7 @@ public class CourseSearchActivityTest {
         TestServer.waitUntil(() -> Screens.findByText("电话") != null);
         Screens.findByText("电话").performClick();
         RecyclerView results = activity.findViewById(R.id.rv_searchResultList);
-        TestServer.waitUntil(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty());
+        TestServer.waitUntil(() -> TestViews.listed(results));
         assertEquals("纸杯电话", name(results, 0, R.id.txtCurriculumName));
     }
 

@@ -51,13 +51,6 @@ public class LearningCenterActivityTest {
         return activity;
     }
 
-    /**
-     * The stage's courses have arrived (before, the list holds only its empty view).
-     */
-    private static boolean listed(RecyclerView list) {
-        return !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty();
-    }
-
     @Test
     public void eachStageIsATabListingItsCoursesWithStarsAndAFreeCourseOpensItsDetail() {
         String token = TestUsers.login(app).getToken();
@@ -70,7 +63,7 @@ public class LearningCenterActivityTest {
         assertNotNull(Screens.findByText("进阶阶段"));
 
         RecyclerView list = activity.findViewById(R.id.rv_list);
-        TestServer.waitUntil(() -> listed(list));
+        TestServer.waitUntil(() -> TestViews.listed(list));
         View row = TestViews.row(list, 0);
         assertEquals("会跳舞的盐粒", ((android.widget.TextView) row.findViewById(R.id.txtCurriculumName)).getText().toString());
         assertTrue(((RatingBar) row.findViewById(R.id.rb_Stars)).getRating() > 0);
@@ -83,7 +76,7 @@ public class LearningCenterActivityTest {
     @Test
     public void aPaidCourseStaysLockedAndASubjectWithoutStagesSaysSo() {
         LearningCenterActivity activity = open("2");
-        TestServer.waitUntil(() -> listed(activity.findViewById(R.id.rv_list)));
+        TestServer.waitUntil(() -> TestViews.listed(activity.findViewById(R.id.rv_list)));
         TestViews.row(activity.findViewById(R.id.rv_list), 0).performClick();
         assertEquals("您尚未解锁该课程", TestViews.toast());
         assertEquals(null, shadowOf(app).getNextStartedActivity());

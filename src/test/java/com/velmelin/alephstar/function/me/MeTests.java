@@ -1,6 +1,5 @@
 package com.velmelin.alephstar.function.me;
 
-import com.velmelin.alephstar.TestServer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,6 +8,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmelin.alephstar.Screens;
+import com.velmelin.alephstar.TestServer;
 import com.velmelin.alephstar.tools.UserTools;
 import com.velmelin.android.function_library.net.ApiServiceManager;
 import com.velmelin.android.function_library.util.RequestBodyUtil;
