@@ -163,6 +163,7 @@ public class GridVideoAdapter extends RecyclerView.Adapter<GridVideoAdapter.View
             // URL instead.
             if (!picture.isLocal() || media == null || TextUtils.isEmpty(media.getPath())) {
                 String localUrl = picture.getLocalUrl();
+                viewHolder.tvDuration.setVisibility(View.GONE);
                 Glide.with(viewHolder.itemView.getContext())
                         .load(localUrl)
                         .centerCrop()
