@@ -35,20 +35,23 @@ public class MainSearchAdapter extends BaseMultiItemQuickAdapter<SearchMultipleI
                 // value leaves the text and background untouched.
                 switch (data.getStatus()) {
                     case 0:
+                        helper.setText(R.id.btnClick, "未开始");
                         helper.setText(R.id.txt_EventStatus, "未开始");
                         helper.setBackgroundResource(R.id.txt_EventStatus, R.mipmap.ic_status_red);
                         break;
                     case 1:
-                        // Only the registering state sets the button text.
+                        // Only the registering state shows the join text on the button.
                         helper.setText(R.id.btnClick, "参加比赛");
                         helper.setText(R.id.txt_EventStatus, "报名中");
                         helper.setBackgroundResource(R.id.txt_EventStatus, R.mipmap.ic_status_green);
                         break;
                     case 2:
+                        helper.setText(R.id.btnClick, "评奖中");
                         helper.setText(R.id.txt_EventStatus, "评奖中");
                         helper.setBackgroundResource(R.id.txt_EventStatus, R.mipmap.ic_status_yellow);
                         break;
                     case 3:
+                        helper.setText(R.id.btnClick, "已结束");
                         helper.setText(R.id.txt_EventStatus, "已结束");
                         helper.setBackgroundResource(R.id.txt_EventStatus, R.mipmap.ic_status_yellow);
                         break;
