@@ -139,7 +139,7 @@ public class QuestionBean {
 				}
 			}
 		}
-		return  true;
+		return  selectedAnswer.size() == correctAnswer.size();
 	}
 
 	/**
