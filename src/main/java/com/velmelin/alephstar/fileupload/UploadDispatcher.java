@@ -52,11 +52,11 @@ public class UploadDispatcher extends Thread {
     }
 
     /**
-     * Only code -1 goes to postError and only 200 to postResponse; any other code is dropped.
+     * Only 200 goes to postResponse; any other code, -1 included, goes to postError.
      */
     void processRequest(FileUploadRequest request) {
         Response response = ossFileUpload.performRequest(request);
-        if (response.getResponseCode() == -1){
+        if (response.getResponseCode() != 200){
             delivery.postError(request,new Exception("上传失败，重试机制"));
         }
         if (response.getResponseCode() == 200) {
