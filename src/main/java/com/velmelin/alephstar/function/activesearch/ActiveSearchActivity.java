@@ -444,6 +444,12 @@ public class ActiveSearchActivity extends BaseActivity implements ActiveSearchCo
         return text != null ? text.toString() : "";
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Bound to the looper of the thread that constructs the activity, so messages are handled on
      * the main thread.
