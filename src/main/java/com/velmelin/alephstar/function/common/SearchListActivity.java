@@ -133,6 +133,10 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
      */
     private int searchType = 2;
     private int status = -1;
+    /**
+     * Item type for results, taken from the type each request was sent with.
+     */
+    private int resultType = 2;
 
     //输入停止后自动刷新搜索结果
     private Handler mHandler = new Handler() {
@@ -143,6 +147,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
             // search.
             if (EDIT_OK == msg.what && !TextUtils.isEmpty(searchBar.getText())) {
                 // Goes through the refresh listener, so this ends in onRefreshData.
+                showSearchResult();
                 refreshLayout.autoRefresh();
             }
         }
@@ -488,10 +493,10 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
         if (success) {
             if (isRefresh) {
                 List<SearchMultipleItem> dataItemList = new ArrayList<>();
-                // The item type follows searchType as it is now. Selecting in spinner1 changes
-                // searchType immediately, even while a request is in flight.
+                // The item type follows the type the request was sent with, not spinner1's
+                // current selection.
                 for (SearchDataBean bean : data) {
-                    if (searchType == 2){
+                    if (resultType == 2){
                         dataItemList.add(new SearchMultipleItem(2, bean));
                     } else {
                         dataItemList.add(new SearchMultipleItem(1, bean));
@@ -506,7 +511,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
                 if (!data.isEmpty()) {
                     List<SearchMultipleItem> dataItemList = new ArrayList<>();
                     for (SearchDataBean bean : data) {
-                        if (searchType == 2){
+                        if (resultType == 2){
                             dataItemList.add(new SearchMultipleItem(2, bean));
                         } else {
                             dataItemList.add(new SearchMultipleItem(1, bean));
@@ -522,6 +527,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
             if (isRefresh) {
                 refreshLayout.finishRefresh();
             } else {
+                pageNumber--;
                 refreshLayout.finishLoadMore();
             }
             ToastUtil.showShort(this, msg);
@@ -532,8 +538,8 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
     private void onLoadData() {
         isRefresh = false;
         // Incremented before the check. With page = 3, the call after page 3 makes pageNumber 4,
-        // which is greater than 3, so no more data is shown. A failed request does not roll
-        // pageNumber back, so that page is not requested again.
+        // which is greater than 3, so no more data is shown. A failed request rolls pageNumber
+        // back, so that page is requested again.
         pageNumber++;
         if (pageNumber > page) {
             refreshLayout.finishLoadMoreWithNoMoreData();
@@ -543,6 +549,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
             // state.
             searchType = Integer.valueOf(((SpinnerBean) spinner1.getSelectedItem()).getId());
             status = Integer.valueOf(((SpinnerBean) spinner2.getSelectedItem()).getId());
+            resultType = searchType;
             presenter.toSearch(pageNumber, keyWord, searchType, status, categoryId);
         }
     }
@@ -555,6 +562,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
         String keyWord = searchBar.getText().toString().trim();
         searchType = Integer.valueOf(((SpinnerBean) spinner1.getSelectedItem()).getId());
         status = Integer.valueOf(((SpinnerBean) spinner2.getSelectedItem()).getId());
+        resultType = searchType;
         presenter.toSearch(pageNumber, keyWord, searchType, status, categoryId);
     }
 
@@ -597,6 +605,12 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
     @Override
     public void setPresenter(SearchContract.Presenter presenter) {
         this.presenter = presenter;
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

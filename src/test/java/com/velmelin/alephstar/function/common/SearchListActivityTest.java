@@ -20,10 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +84,18 @@ public class SearchListActivityTest {
         first.findViewById(R.id.imgDel).performClick();
         TestServer.waitUntil(() -> history().size() == 1);
         assertEquals("[盐]", history().toString());
+    }
+
+    /**
+     * Typing and pausing searches by itself, and the results take the place of the history.
+     */
+    @Test
+    public void pausingAfterTypingShowsTheResults() {
+        ((TextView) Screens.findById("search_bar")).setText("赛");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        TestServer.waitUntil(() -> results.getAdapter().getItemCount() == 10);
+        assertNotNull(Screens.findById("searchResultLayout"));
+        assertNull(Screens.findById("record_layout"));
     }
 
     /**
