@@ -72,6 +72,6 @@ public class CompetitionPresenter extends CompetitionContract.Presenter {
     public void increaseMatch() {
         String matchId = view.getMatchId();
         // Only the request is made; the response is never read.
-        apiService.increaseMatch(UserTools.getToken(getContext()), matchId).subscribe();
+        apiService.increaseMatch(UserTools.getToken(getContext()), matchId).subscribe(result -> { }, throwable -> { });
     }
 }
