@@ -177,7 +177,7 @@ public class PracticeTabFragment extends BaseFragment implements QuestionContrac
     private void switchNext(View view) {
         // On the last question the button means "finish" and uploads the results as an exercise
         // (type 1) instead of moving on.
-        if (current >= count - 1) {
+        if (count > 0 && current >= count - 1) {
             presenter.uploadTestResult(1);
         } else if (current < count - 1) {
             ++current;
@@ -190,7 +190,7 @@ public class PracticeTabFragment extends BaseFragment implements QuestionContrac
 
     /**
      * Mirrors questionBeans.size() and is set only when questions arrive; it stays 0 before then,
-     * so switchNext uploads straight away.
+     * so switchNext does not upload yet.
      */
     int count = 0;
 
@@ -363,10 +363,11 @@ public class PracticeTabFragment extends BaseFragment implements QuestionContrac
                 Iterator<String> iterator = selected.iterator();
 
                 int size = selected.size();
+                int keyIndex = 0;
                 while (iterator.hasNext()) {
                     answers.append(iterator.next());
-                    // Only questions with more than one selected key get "|" separators.
-                    if (size - 1 > 0) {
+                    // "|" goes between the selected keys of a question, not after the last one.
+                    if (++keyIndex < size) {
                         answers.append("|");
                     }
                 }
