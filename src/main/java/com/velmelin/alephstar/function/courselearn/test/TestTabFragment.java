@@ -176,9 +176,9 @@ public class TestTabFragment extends BaseFragment  implements QuestionContract.V
     }
 
     private void switchNext(View v) {
-        // Also taken when there are no questions, since 0 >= -1. The score is computed first, but
-        // the upload starts only when the completion dialog is confirmed.
-        if (current >= count -1) {
+        // Not taken before the questions arrive. The score is computed first, but the upload
+        // starts only when the completion dialog is confirmed.
+        if (count > 0 && current >= count -1) {
             calculationScore(questionBeans);
             DialogUtils.showAnswerCompleteDialog(getContext(), new DialogUtils.Companion.OnClickCallBack() {
                 @Override
@@ -381,10 +381,11 @@ public class TestTabFragment extends BaseFragment  implements QuestionContract.V
                 Set<String> selectedAnswer = question.getSelectedAnswer();
                 Iterator<String> iterator = selectedAnswer.iterator();
                 int size = selectedAnswer.size();
+                int keyIndex = 0;
                 while (iterator.hasNext()) {
                     String next = iterator.next();
                     answers.append(next);
-                    if ((size - 1) > 0) {
+                    if (++keyIndex < size) {
                         answers.append("|");
                     }
                 }
