@@ -349,6 +349,7 @@ public class CourseSearchActivity extends BaseActivity implements CourseSearchCo
             if (isRefresh) {
                 refreshLayout.finishRefresh();
             } else {
+                pageNumber--;
                 refreshLayout.finishLoadMore();
             }
             ToastUtil.showShort(this, msg);
@@ -367,8 +368,14 @@ public class CourseSearchActivity extends BaseActivity implements CourseSearchCo
         if (pageNumber > page) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            level = Integer.valueOf(((SpinnerBean) spLevel.getSelectedItem()).getId());
-            type = Integer.valueOf(((SpinnerBean) spTypes.getSelectedItem()).getId());
+            SpinnerBean bean = (SpinnerBean) spLevel.getSelectedItem();
+            if (bean != null) {
+                level = Integer.valueOf(bean.getId());
+            }
+            SpinnerBean bean2 = (SpinnerBean) spTypes.getSelectedItem();
+            if (bean2 != null) {
+                type = Integer.valueOf(bean2.getId());
+            }
             presenter.toCurriculumSearch(pageNumber, type, level);
         }
     }
