@@ -22,13 +22,23 @@ public class CurriculumStagePresenter extends CurriculumStageContract.Presenter 
 
     @Override
     public void getCourseList(String subjectId, String stageId, int pageNumber) {
-        // Results reach the view only through onNext, always with flag true, and the records are
-        // passed on as returned.
+        // Results reach the view with flag true and the records as returned; a failed request or a
+        // reply without data reaches the view with flag false.
         apiService.getCourseList(UserTools.getToken(getContext()),subjectId,UserTools.getUserId(getContext()),stageId).subscribe(new BaseObserver<Course>(null,getContext()) {
             @Override
             public void onNext(BaseEntity<Course> courseBaseEntity) {
                 super.onNext(courseBaseEntity);
+                if (courseBaseEntity == null || courseBaseEntity.getData() == null) {
+                    getView().loadSearchResult(false,null);
+                    return;
+                }
                 getView().loadSearchResult(true,courseBaseEntity.getData().getRecords());
+            }
+
+            @Override
+            protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
+                super.onFailure(e, isNetWorkError);
+                getView().loadSearchResult(false,null);
             }
         });
     }
