@@ -53,13 +53,20 @@ public class EventPresenter extends EventContract.Presenter {
                         // BaseObserver's own handling runs before the view is updated.
                         super.onNext(matchBeanBaseEntity);
 
-                        // A response whose data is null gives the view no callback at all, so no
-                        // result and no error.
+                        // A response whose data is null is reported to the view as a failed result.
                         if (matchBeanBaseEntity.getData() != null) {
                             getView().getTotalPage(matchBeanBaseEntity.getData().getPages());
                             getView().loadEventListResult(true, matchBeanBaseEntity.getMsg(),
                                     matchBeanBaseEntity.getData().getRecords());
+                        } else {
+                            getView().loadEventListResult(false, matchBeanBaseEntity.getMsg(), null);
                         }
+                    }
+
+                    @Override
+                    protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
+                        super.onFailure(e, isNetWorkError);
+                        getView().loadEventListResult(false, e.getMessage(), null);
                     }
                 });
 
