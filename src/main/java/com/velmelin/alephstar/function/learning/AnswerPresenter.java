@@ -49,8 +49,8 @@ public class AnswerPresenter extends AnswerContract.Presenter {
 
                     @Override
                     protected void onSuccess(BaseEntity<QuestionAnswerListBean> data) throws Exception {
-                        // Only a success reaches the view. Code errors use BaseObserver's default
-                        // handling, and failures give the view no callback.
+                        // Successes and failures reach the view. Code errors use BaseObserver's default
+                        // handling.
                         getView().QuestionAnswerList(true, data.getMsg() , data.getData());
                     }
 
@@ -61,7 +61,7 @@ public class AnswerPresenter extends AnswerContract.Presenter {
 
                     @Override
                     protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
-
+                        getView().QuestionAnswerList(false, e.getMessage(), null);
                     }
                 });
 
