@@ -392,10 +392,10 @@ public class LearningPresenter extends LearningContract.Presenter {
                     @Override
                     protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
                         if (isNetWorkError) {
-                            getView().uploadTestScoreResult(true,
+                            getView().uploadTestScoreResult(false,
                                     getContext().getResources().getString(R.string.net_error));
                         } else {
-                            getView().uploadTestScoreResult(true,
+                            getView().uploadTestScoreResult(false,
                                     "请求异常");
                         }
                     }
@@ -403,7 +403,7 @@ public class LearningPresenter extends LearningContract.Presenter {
                     @Override
                     protected void onCodeError(BaseEntity<String> t) throws Exception {
                         super.onCodeError(t);
-                        getView().uploadTestScoreResult(true, t.getMsg());
+                        getView().uploadTestScoreResult(false, t.getMsg());
                     }
                 });
     }
