@@ -209,6 +209,8 @@ public class RecommendCurriculumActivity extends BaseActivity implements Curricu
             if (isRefresh) {
                 refreshHorizontal.finishRefresh();
             } else {
+                // Step back so the next load-more asks for the failed page again.
+                pageNumber = pageNumber - 1;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(this, msg);
