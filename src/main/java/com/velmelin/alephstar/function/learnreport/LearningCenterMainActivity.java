@@ -109,6 +109,7 @@ public class LearningCenterMainActivity extends BaseActivity implements Learning
             datas = new ArrayList<>();
         }
         datas.addAll(data);
+        mAdapter.setDatas(datas);
         // Works are requested only after the subjects arrive, so they are always appended after
         // them.
         onRefreshData();
