@@ -193,6 +193,8 @@ public class LearningReportActivity extends BaseActivity implements LearningRepo
             if (isRefresh) {
                 adapter.setList(learningReportBeans);
                 refreshLayout.finishRefresh();
+            } else {
+                refreshLayout.finishLoadMore();
             }
         } else {
             if (isRefresh) {
