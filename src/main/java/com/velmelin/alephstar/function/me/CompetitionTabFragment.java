@@ -215,6 +215,7 @@ public class CompetitionTabFragment extends BaseFragment implements MyApplyActiv
             if (isRefresh) {
                 refreshHorizontal.finishRefresh();
             } else {
+                pageNumber -= 1;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(getContext(), msg);
