@@ -161,10 +161,12 @@ public class CompetitionWorksTabFragment extends BaseFragment implements MyInfoC
                 refreshHorizontal.finishLoadMore();
             }
         } else {
-            // On failure, only the matching spinner stops, and then msg is shown.
+            // On failure, the matching spinner stops, a failed load-more steps pageNumber back so the
+            // same page is requested again, and then msg is shown.
             if (isRefresh) {
                 refreshHorizontal.finishRefresh();
             } else {
+                pageNumber -= 1;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(getContext(), msg);
