@@ -212,6 +212,7 @@ public class EventTabFragment extends BaseFragment implements MyApplyActivity.On
             if (isRefresh) {
                 refreshHorizontal.finishRefresh();
             } else {
+                pageNumber--;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(getContext(), msg);
