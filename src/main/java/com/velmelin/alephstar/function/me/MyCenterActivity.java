@@ -257,7 +257,7 @@ public class MyCenterActivity extends BaseActivity implements MyInfoContract.Vie
                     if (!TextUtils.isEmpty(mobile) && mobile.length()>=4){
                         mobile = mobile.substring(mobile.length() - 4);
                     }
-                    name = loginBean.getUserName() + mobile;
+                    name = mobile;
                 }
                 myNickName.setText(StringUtil.isNotEmpty(name, "接口没有返回"));
                 myBirthday.setText(StringUtil.isNotEmpty(loginBean.getBirthday(), ""));
