@@ -126,6 +126,14 @@ public class MyInfoActivity extends BaseActivity implements MyInfoContract.View 
     }
 
     @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         super.initView();
         time = new TimeCount(60000, 1000);
@@ -440,7 +448,7 @@ public class MyInfoActivity extends BaseActivity implements MyInfoContract.View 
 
             userBean.setUserName(name);
             userBean.setRealName("");
-            userBean.setGrade(sexValue+"");
+            userBean.setGender(sexValue);
             userBean.setBirthday(birthday);
             // An empty province, city, area, school or phone does not clear the stored value. It
             // only leaves the previous one in place.
