@@ -200,6 +200,7 @@ public class CompetitionTabFragment extends BaseFragment implements NurburgringC
             if (isRefresh) {
                 refreshHorizontal.finishRefresh();
             } else {
+                pageNumber--;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(getContext(), msg);
