@@ -264,6 +264,7 @@ public class NurburgringPresenter extends NurburgringContract_back.Presenter  {
         par.put("typeid",typeid);
         par.put("keyword",keyword);
         mApiServiceFactory.getGoodProduction(credential,RequestBodyUtil.parameterJSON(par.toJSONString()))
+                .compose(setThread())
                 .subscribe(new BaseObserver<WorksListBean>(null,context){
                     @Override
                     protected void onSuccess(BaseEntity<WorksListBean> t) {
