@@ -43,8 +43,14 @@ public class RecommendPresenter  extends RecommendContract.Presenter {
                         // fragment compares it with its next page index to decide when loading
                         // stops.
                         view.setTotalPage(productBaseEntity.getData().getPages());
-                        // This presenter only handles onNext, so result is always true from here.
+                        // Successful responses arrive here, so result is always true from here.
                         view.loadRecommendWorksResult(true, productBaseEntity.getMsg(), productBaseEntity.getData().getRecords());
+                    }
+
+                    @Override
+                    protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
+                        super.onFailure(e, isNetWorkError);
+                        view.loadRecommendWorksResult(false, e.getMessage(), null);
                     }
                 });
     }
