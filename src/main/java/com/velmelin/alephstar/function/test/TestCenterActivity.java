@@ -2,6 +2,7 @@ package com.velmelin.alephstar.function.test;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
@@ -99,6 +100,16 @@ public class TestCenterActivity extends BaseActivity implements TestContract.Vie
         };
 
         spinner.setAdapter(commonAdapter);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                refreshLayout.autoRefresh();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new BaseQuickAdapter<TestBean, BaseViewHolder>(R.layout.test_list_item) {
@@ -225,6 +236,7 @@ public class TestCenterActivity extends BaseActivity implements TestContract.Vie
             if(isRefresh){
                 refreshLayout.finishRefresh();
             }else{
+                pageNumber--;
                 refreshLayout.finishLoadMore();
             }
 
