@@ -163,7 +163,7 @@ public class UploadWorkPresenter extends UploadWorkContract.Presenter {
                             Map<String, String> map = new HashMap<>();
                             for (String s1 : uploadProgressMap.keySet()) {
                                 UploadProgress uploadProgress = uploadProgressMap.get(s1);
-                                map.put(uploadProgress.getMark(), baseUrl+uploadProgress.getUrl());
+                                map.put(uploadProgress.getMark(), uploadProgress.getUrl());
                             }
                             Log.d("上传文件_finish2", JSONObject.toJSONString(map));
                             if (mUploadFileCallBack != null) {
