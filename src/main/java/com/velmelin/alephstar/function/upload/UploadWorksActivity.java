@@ -113,24 +113,6 @@ public class UploadWorksActivity extends BaseActivity implements UploadWorkContr
         // The instance is not kept here; the presenter field is set only through setPresenter.
         new UploadWorkPresenter(this);
         super.onCreate(savedInstanceState);
-        if (savedInstanceState!=null) {
-            ArrayList<Picture> selectList1 = savedInstanceState.getParcelableArrayList("selectorList1");
-            if (selectList1 != null) {
-                mAdapter1.setList(selectList1);
-            }
-            ArrayList<Picture> selectList2 = savedInstanceState.getParcelableArrayList("selectorList2");
-            if (selectList2 != null) {
-                mAdapter2.setList(selectList2);
-            }
-            ArrayList<Picture> selectList3 = savedInstanceState.getParcelableArrayList("selectorList3");
-            if (selectList3 != null) {
-                mAdapter3.setList(selectList3);
-            }
-        }
-        else{
-            //清理缓存，包括裁剪和压缩后的图片
-            clearCache();
-        }
 
         toolbar.setToolbarTitle("上传作品");
         toolbar.setOnBackClickListener(v -> {
@@ -181,10 +163,8 @@ public class UploadWorksActivity extends BaseActivity implements UploadWorkContr
                             loadPathList1.clear();
                             for (LocalMedia media : result) {
                                 if (media.isCompressed()) {
-                                    // For a compressed file, a content URI is resolved to a file
-                                    // path from the original path. Otherwise the compressed file's
-                                    // path is used.
-                                    String path = PictureMimeType.isContent(media.getPath()) ? FileUtil.getPath(mContext, Uri.parse(media.getPath())) : media.getCompressPath();
+                                    // For a compressed file, the compressed file's path is used.
+                                    String path = media.getCompressPath();
                                     Picture picture = new Picture();
                                     picture.setLocal(true);
                                     picture.setLocalUrl(path);
@@ -223,7 +203,7 @@ public class UploadWorksActivity extends BaseActivity implements UploadWorkContr
                                 // place.
                                 newPictureList.addAll(mAdapter1.getData());
                                 newPictureList.addAll(loadPathList1);
-                                mAdapter1.setList(newPictureList);
+                                mAdapter1.setList(newPictureList.size() > 9 ? new ArrayList<>(newPictureList.subList(0, 9)) : newPictureList);
                                 mAdapter1.notifyDataSetChanged();
                             });
                         }
@@ -293,7 +273,7 @@ public class UploadWorksActivity extends BaseActivity implements UploadWorkContr
                                     loadPathList2.clear();
                                     for (LocalMedia media : result) {
                                         if (media.isCompressed()) {
-                                            String path = PictureMimeType.isContent(media.getPath()) ? FileUtil.getPath(mContext, Uri.parse(media.getPath())) : media.getCompressPath();
+                                            String path = media.getCompressPath();
                                             Picture picture = new Picture();
                                             picture.setLocalUrl(path);
                                             picture.setLocal(true);
@@ -405,7 +385,7 @@ public class UploadWorksActivity extends BaseActivity implements UploadWorkContr
                             loadPathList3.clear();
                             for (LocalMedia media : result) {
                                 if (media.isCompressed()) {
-                                    String path = PictureMimeType.isContent(media.getPath()) ? FileUtil.getPath(mContext, Uri.parse(media.getPath())) : media.getCompressPath();
+                                    String path = media.getCompressPath();
                                     Picture picture = new Picture();
                                     picture.setLocal(true);
                                     picture.setLocalUrl(path);
@@ -469,6 +449,24 @@ public class UploadWorksActivity extends BaseActivity implements UploadWorkContr
         // A single cover image.
         mAdapter3.setSelectMax(1);
         worksCover.setAdapter(mAdapter3);
+        if (savedInstanceState!=null) {
+            ArrayList<Picture> selectList1 = savedInstanceState.getParcelableArrayList("selectorList1");
+            if (selectList1 != null) {
+                mAdapter1.setList(selectList1);
+            }
+            ArrayList<Picture> selectList2 = savedInstanceState.getParcelableArrayList("selectorList2");
+            if (selectList2 != null) {
+                mAdapter2.setList(selectList2);
+            }
+            ArrayList<Picture> selectList3 = savedInstanceState.getParcelableArrayList("selectorList3");
+            if (selectList3 != null) {
+                mAdapter3.setList(selectList3);
+            }
+        }
+        else{
+            //清理缓存，包括裁剪和压缩后的图片
+            clearCache();
+        }
 
         //=========================END===================================
         String productId = getString(PRODUCT_ID);

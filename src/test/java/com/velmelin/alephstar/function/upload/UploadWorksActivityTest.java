@@ -3,6 +3,7 @@ package com.velmelin.alephstar.function.upload;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -148,6 +149,16 @@ public class UploadWorksActivityTest {
         pick(activity, R.id.rv_img, photo, photo);
         TestServer.waitUntil(() -> true);
         assertEquals(3, grid(activity, R.id.rv_img).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsThePickedPhotos() throws Exception {
+        UploadWorksActivity activity = open("", "1");
+        pick(activity, R.id.rv_img, file("turned.png", "a photo"));
+        Bundle state = new Bundle();
+        activity.onSaveInstanceState(state);
+        UploadWorksActivity again = Robolectric.buildActivity(UploadWorksActivity.class, activity.getIntent()).setup(state).get();
+        assertEquals(2, grid(again, R.id.rv_img).getAdapter().getItemCount());
     }
 
     private UploadWorksActivity open(String productId, String courseId) {
