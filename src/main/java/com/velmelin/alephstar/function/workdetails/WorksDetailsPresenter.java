@@ -55,6 +55,6 @@ public class WorksDetailsPresenter extends WorkDetailsContract.Presenter {
     public void increaseLookNumber(String productId) {
         // The response is discarded and nothing is reported to the view.
         apiService.increaseLookNumber(UserTools.getToken(getContext()), productId, UserTools.getUserId(getContext()))
-                .subscribe();
+                .subscribe(result -> { }, throwable -> { });
     }
 }
