@@ -110,11 +110,13 @@ public class BootActivity extends BaseActivity implements LaunchContract.View {
                 // apply() writes in the background. jump2Activity reads this flag on later
                 // launches.
                 ed.apply();
-                //同意以后开始进入广告界面
+                //同意以后按首次启动规则进入引导页或广告界面
                 Intent intent = new Intent();
-                // After agreeing, the user goes straight to the advert page, even on a first
-                // launch.
-                intent.setClass(mContext, AdvertisementActivity.class);
+                // After agreeing, the user is routed by the same rule as jump2Activity: the guide
+                // on a first launch when it is switched on, otherwise the advert page.
+                boolean guide = getResources().getBoolean(R.bool.is_open_guide);
+                intent.setClass(mContext, preferences.getBoolean("isFirst", true) && guide
+                        ? GuideActivity.class : AdvertisementActivity.class);
                 startActivity(intent);
                 finish();
             });

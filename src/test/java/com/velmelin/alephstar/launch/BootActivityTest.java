@@ -41,17 +41,16 @@ public class BootActivityTest {
     }
 
     @Test
-    public void agreeingOpensTheAdvertAndSkippingItOpensLogin() {
+    public void agreeingOpensTheGuideAndSkippingTheAdvertOpensLogin() {
         Robolectric.buildActivity(BootActivity.class).setup();
         TestServer.waitUntil(() -> Screens.findById("btnAgree") != null);
         assertTrue(Screens.text("txtAgreementContent").startsWith("欢迎使用本应用"));
 
         Screens.findById("btnAgree").performClick();
         assertTrue(appData().getBoolean("isAgree", false));
-        Intent advert = shadowOf(app).getNextStartedActivity();
-        assertEquals(AdvertisementActivity.class.getName(), advert.getComponent().getClassName());
+        assertEquals(GuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        Robolectric.buildActivity(AdvertisementActivity.class, advert).setup();
+        Robolectric.buildActivity(AdvertisementActivity.class).setup();
         Screens.findById("btn_Skip").performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
