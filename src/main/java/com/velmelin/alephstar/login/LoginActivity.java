@@ -401,11 +401,13 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Handles every key code the same way: reset both layouts and finish before the default
+        // Handles the back key: reset both layouts and finish before the default
         // handling runs.
-        loginLayout.setVisibility(View.VISIBLE);
-        userInfoLayout.setVisibility(View.GONE);
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            loginLayout.setVisibility(View.VISIBLE);
+            userInfoLayout.setVisibility(View.GONE);
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 

@@ -1,6 +1,7 @@
 package com.velmelin.alephstar.login;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -179,6 +180,12 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(UserTools.isLogin(app));
+    }
+
+    @Test
+    public void aVolumeKeyKeepsTheLoginScreen() {
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
