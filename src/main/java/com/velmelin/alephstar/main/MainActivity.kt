@@ -181,12 +181,14 @@ class MainActivity : BaseKotlinActivity<MainPresenter>() {
             if (!TextUtils.isEmpty(bean.getAvatarUrl())) {
                 GlideUtil.loadCover(this, bean.getAvatarUrl(), binding.mainActivitySiUserIcon)
             } else {
+                binding.mainActivitySiUserIcon.setImageDrawable(null)
                 binding.mainActivitySiUserIcon.setBackgroundResource(R.mipmap.default_poster_bg)
             }
         } else {
             binding.mainActivityTvLogin.text = "请登录"
             binding.mainActivityTvNickname.visibility = View.GONE
             binding.mainActivityTvLogin.visibility = View.VISIBLE
+            binding.mainActivitySiUserIcon.setImageDrawable(null)
             binding.mainActivitySiUserIcon.setBackgroundResource(R.mipmap.default_poster_bg)
         }
     }
