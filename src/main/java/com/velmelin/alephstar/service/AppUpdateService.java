@@ -149,6 +149,12 @@ public class AppUpdateService implements AppUpDateContract.View {
         if (result) {
             installApk(file);
         } else {
+            if (dialog != null) {
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                dialog = null;
+            }
             ToastUtil.showShort(context, msg);
         }
     }
