@@ -13,9 +13,8 @@ public class JsonFileReader {
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-        try {
-            InputStream in = context.getAssets().open(fileName);
-            BufferedInputStream bis = new BufferedInputStream(in);
+        try (InputStream in = context.getAssets().open(fileName);
+             BufferedInputStream bis = new BufferedInputStream(in)) {
 
             byte[] bytes = new byte[1024];
             int bytesRead;
