@@ -57,7 +57,7 @@ public class VideoPlayerTools {
                 .builder()
                 .setAllCornerSizes(30)
                 .build();
-        shapeAppearanceModel.withCornerSize(20);
+        shapeAppearanceModel = shapeAppearanceModel.withCornerSize(20);
         imageView.setShapeAppearanceModel(shapeAppearanceModel);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         GlideUtil.loadCover(context, cover, imageView);
