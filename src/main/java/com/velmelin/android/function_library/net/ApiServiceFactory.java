@@ -42,6 +42,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -124,6 +125,7 @@ public interface ApiServiceFactory {
     @POST("app/course/stageList")
     Observable<BaseEntity<List<StageBean>>> getCurriculumStage(@Header("token") String token, @Body() RequestBody body);
 
+    @FormUrlEncoded
     @POST("api/user/changepwd")
     Observable<BaseEntity<String>> changePwd(@Field("phone") String phone, @Field("newpwd") String password);
 
@@ -177,6 +179,7 @@ public interface ApiServiceFactory {
     @POST("app/user/invitationToRegisterLink")
     Observable<BaseEntity<InvitationBean>> getInvitationInfo(@Header("token") String token);//获取邀请码
 
+    @FormUrlEncoded
     @POST("api/user/updatepwd")
     Observable<BaseEntity<String>> updatePwd(@Header("token") String token,@Field("code") String code,
                                              @Field("newpwd") String newpwd, @Field("userid") String userid);
@@ -268,6 +271,7 @@ public interface ApiServiceFactory {
     @POST("app/sysconfig/info")//获取系统参数
     Observable<BaseEntity<SystemInfoBean>> getSystemInfo(@Header("token") String token);
 
+    @FormUrlEncoded
     @POST("app/production/myproduction")//我的作品列表
     Observable<BaseEntity<String>> getMyProduction(@Header("token") String token, @Field("type") int type, @Field("typeid") int typeid,
                                                    @Field("current") int current, @Field("size") int size);
