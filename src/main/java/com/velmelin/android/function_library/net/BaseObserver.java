@@ -12,6 +12,7 @@ import com.velmelin.android.function_library.util.ToastUtil;
 import io.reactivex.observers.DisposableObserver;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -92,7 +93,7 @@ public class BaseObserver<T> extends DisposableObserver<BaseEntity<T>> implement
     }
 
     /**
-     * Only these four types count as network errors. Any other throwable, such as a non-2xx
+     * Only these five types count as network errors. Any other throwable, such as a non-2xx
      * response or a parse failure, reports false.
      */
     @Override
@@ -103,6 +104,7 @@ public class BaseObserver<T> extends DisposableObserver<BaseEntity<T>> implement
         try {
             if (e instanceof ConnectException
                     || e instanceof TimeoutException
+                    || e instanceof SocketTimeoutException
                     || e instanceof NetworkErrorException
                     || e instanceof UnknownHostException) {
                 onFailure(e, true);
