@@ -9,6 +9,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -66,6 +67,7 @@ public abstract class UploadObserver<T> implements Observer<BaseEntity<T>> {
         try {
             if (e instanceof ConnectException
                     || e instanceof TimeoutException
+                    || e instanceof SocketTimeoutException
                     || e instanceof NetworkErrorException
                     || e instanceof UnknownHostException) {
                 onUpLoadFail(e, true);
