@@ -42,6 +42,12 @@ public class SPUtil {
             return sp.getInt(key, (Integer) defaultObject);
         } else if (defaultObject instanceof Boolean) {
             return sp.getBoolean(key, (Boolean) defaultObject);
+        } else if (defaultObject instanceof Long) {
+            String value = sp.getString(key, null);
+            return value == null ? defaultObject : Long.valueOf(value);
+        } else if (defaultObject instanceof Float) {
+            String value = sp.getString(key, null);
+            return value == null ? defaultObject : Float.valueOf(value);
         }
         return null;
     }
