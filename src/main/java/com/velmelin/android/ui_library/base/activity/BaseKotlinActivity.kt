@@ -199,7 +199,7 @@ abstract class BaseKotlinActivity<P : BasePresenter<out BaseKotlinActivity<P>>> 
     fun hideSystemNavigationBar() {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             val v = this.window.decorView
-            v.systemUiVisibility = View.GONE
+            v.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         } else if (Build.VERSION.SDK_INT >= 19) {
             val lp = window.attributes
             //适用刘海屏手机
@@ -341,6 +341,7 @@ abstract class BaseKotlinActivity<P : BasePresenter<out BaseKotlinActivity<P>>> 
                 }
             }
         }
+    }
 
         /**
          * 判断通知功能是否打开
@@ -370,7 +371,6 @@ abstract class BaseKotlinActivity<P : BasePresenter<out BaseKotlinActivity<P>>> 
             }
             activity.startActivity(intent)
         }
-    }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Runs before super so the orientation is set before the base class handles the new
