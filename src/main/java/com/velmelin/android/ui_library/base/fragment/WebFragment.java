@@ -2,6 +2,7 @@ package com.velmelin.android.ui_library.base.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -104,11 +105,11 @@ public class WebFragment extends BaseFragment implements
     }
 
     private void setUrl(String url, Map<String, String> params){
-        if (!params.isEmpty()) {
-            String getParams = "?";
+        if (params != null && !params.isEmpty()) {
+            String getParams = (url != null && url.contains("?")) ? "&" : "?";
             for (String key : params.keySet()) {
                 Log.d("Key: " + key, " Value: " + params.get(key));
-                getParams += key + "=" + params.get(key) + "&";
+                getParams += Uri.encode(key) + "=" + Uri.encode(params.get(key)) + "&";
             }
             Log.d("Url", url + getParams);
             String urlWithParams = url + getParams.substring(0, getParams.length() - 1);
