@@ -66,6 +66,7 @@ public class MultiSpinnerDialogUtil<T extends SpinnerBeanImpl> {
                 if(null != itemClickListener){
                     itemClickListener.OnMyItemClick(-1);
                 }
+                release(dialog);
             }
         });
         dialog.setContentView(view);
@@ -109,15 +110,24 @@ public class MultiSpinnerDialogUtil<T extends SpinnerBeanImpl> {
                 if(null != itemClickListener){
                     itemClickListener.OnMultiItemClick(new ArrayList<>());
                 }
+                release(dialog);
             }
         });
         dialog.setContentView(view);
         dialog.show();
     }
 
+    /** Drops the static references when the tracked dialog is dismissed. */
+    private static void release(DialogInterface d){
+        if(dialog==null || dialog==d){
+            dialog=null;
+            view=null;
+        }
+    }
+
     /**
-     * Only a showing dialog is dismissed and released. A dialog closed some other way keeps its
-     * reference until the next show.
+     * Only a showing dialog is dismissed and released. A dialog closed some other way is
+     * released when it is dismissed.
      */
     public static void closeDialog(){
         if(dialog!=null && dialog.isShowing()){
