@@ -36,8 +36,8 @@ public class ToolbarUtils {
             }
             DisplayMetrics outMetrics = new DisplayMetrics();
             context.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
-            // A height of 0 gives the top layout no vertical space.
-            RelativeLayout.LayoutParams layoutParams=new RelativeLayout.LayoutParams(outMetrics.heightPixels,0);//宽度取屏幕高度，大于一屏的size即可
+            // The top layout takes the status bar height as its vertical space.
+            RelativeLayout.LayoutParams layoutParams=new RelativeLayout.LayoutParams(outMetrics.heightPixels,statusBarHeight);//宽度取屏幕高度，大于一屏的size即可
             imageToolbar.getTopLayout().setLayoutParams(layoutParams);
         }
         imageToolbar.getToolbar().setTitle("");
