@@ -326,8 +326,8 @@ public class CircleProgressBar extends View {
      * @param max
      */
     public synchronized void setMax(int max) {
-        if (max < 0) {
-            throw new IllegalArgumentException("max not less than 0");
+        if (max <= 0) {
+            throw new IllegalArgumentException("max must be greater than 0");
         }
         this.max = max;
     }
