@@ -145,8 +145,8 @@ public class CircleSeekBar extends View {
      * thumb position is recomputed here for the new center.
      */
     private void initMeasure() {
-        mWidth = getWidth();
-        mHeight = getHeight();
+        mWidth = getMeasuredWidth();
+        mHeight = getMeasuredHeight();
         mCx = mWidth / 2;
         mCy = mHeight / 2;
         mCSize = mWidth > mHeight ? mHeight : mWidth;
