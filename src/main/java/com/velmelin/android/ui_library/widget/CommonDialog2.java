@@ -97,11 +97,13 @@ public class CommonDialog2 extends Dialog {
         // leaves the layout's own text in place.
         if (customView == null){
             customLayout.setVisibility(View.GONE);
+            messageTv.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(message)) {
                 messageTv.setText(message);
             }
         }else {
             messageTv.setVisibility(View.GONE);
+            customLayout.setVisibility(View.VISIBLE);
             // Clearing first keeps repeated refreshes from adding the custom view twice. The
             // custom view must not already be attached to another parent.
             customLayout.removeAllViews();
