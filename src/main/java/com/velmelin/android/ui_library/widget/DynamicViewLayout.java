@@ -111,11 +111,11 @@ public class DynamicViewLayout extends LinearLayout{
         for (int i =0 ; i < jsonArray.size(); i++){
             addChildView();
             View child = getChildAt(i+1);
-            // Only JSONException is caught here.
+            // JSONException and a missing tagged FormLinearLayout are caught here.
             try{
                 FormLinearLayout formLinearLayout = (FormLinearLayout)child.findViewWithTag(i+1);
                 formLinearLayout.bindData(jsonArray.getJSONObject(i));
-            }catch (JSONException e){
+            }catch (JSONException | NullPointerException e){
                 e.printStackTrace();
                 Log.e(getClass().getName(), "未能通过Tag找到对应FormLinearLayout，请检查是否在 onSetting() 调用setTag() ");
             }
