@@ -18,6 +18,7 @@ import com.velmelin.android.ui_library.adapter.BaseCommonAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -51,7 +52,8 @@ public class FormLinearLayout extends LinearLayout {
         for(Map.Entry entry:jsonData.entrySet()){
             System.out.println(entry.getKey()+":"+entry.getValue());
             String tag = (String) entry.getKey();
-            // Every value is turned into its string form before it is matched against views.
+            if (entry.getValue() == null) continue;
+            // Every non-null value is turned into its string form before it is matched against views.
             String content = entry.getValue().toString();
             if (getChildCount() > 0){
                 for (int i = 0; i < getChildCount(); i++){
@@ -105,9 +107,9 @@ public class FormLinearLayout extends LinearLayout {
                 }
                 if (viewName.equals("AppCompatCheckBox")){                                              //多选择
                     CheckBox checkBox = (CheckBox) view;
-                    // Substring test: content "Run,Swim" checks boxes "Run" and "Swim", and would
-                    // also check "Ru". Boxes are only ever checked, never unchecked.
-                    if (content.contains(checkBox.getText().toString())) checkBox.setChecked(true);
+                    // Exact match per comma-separated item: content "Run,Swim" checks boxes "Run" and
+                    // "Swim" and unchecks the others.
+                    checkBox.setChecked(Arrays.asList(content.split(",")).contains(checkBox.getText().toString()));
                 }
                 // The group needs the key as its tag, and every child must be a RadioButton whose
                 // own tag equals that key.
@@ -183,7 +185,7 @@ public class FormLinearLayout extends LinearLayout {
                     if (viewName.equals("AppCompatSpinner")){                                   //下拉选择
                         Spinner spinner = (Spinner) view;
                         // Stores the string form of the selected item, not its position.
-                        bindData(spinner.getTag().toString(),spinner.getSelectedItem().toString(),jsonObject);
+                        if (spinner.getSelectedItem() != null) bindData(spinner.getTag().toString(),spinner.getSelectedItem().toString(),jsonObject);
                     }
                     if (viewName.equals("AppCompatCheckBox")){                                  //多选择
                         CheckBox checkBox = (CheckBox) view;
