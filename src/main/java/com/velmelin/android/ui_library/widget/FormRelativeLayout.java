@@ -18,6 +18,7 @@ import com.velmelin.android.ui_library.adapter.BaseCommonAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
@@ -133,10 +134,10 @@ public class FormRelativeLayout extends RelativeLayout {
                 if (childClass1.equals("AppCompatCheckBox")){
                     CheckBox checkBox = ((CheckBox) container);
 
-                    // A box is checked when its text occurs anywhere in the value. This matches
+                    // A box is checked when its text equals one of the comma-separated items in the value. This matches
                     // the comma-joined output of getBindData, so "A,B" checks the boxes labelled
                     // "A" and "B". Boxes are only ever checked here, never cleared.
-                    if (v.contains(checkBox.getText().toString())){
+                    if (Arrays.asList(v.split(",")).contains(checkBox.getText().toString())){
                         checkBox.setChecked(true);
                     }
                 }
