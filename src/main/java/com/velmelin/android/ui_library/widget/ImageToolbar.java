@@ -16,8 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.velmelin.android.ui_library.R;
 
 /**
- * Toolbar built from image_toolbar_layout. Background setters are routed to the inner image view
- * rather than to this layout.
+ * Toolbar built from image_toolbar_layout. Background setters called after construction are routed
+ * to the inner image view rather than to this layout.
  */
 public class ImageToolbar extends RelativeLayout {
 
@@ -92,6 +92,10 @@ public class ImageToolbar extends RelativeLayout {
 
     @Override
     public void setBackground(Drawable background) {
+        if (toolbarImage == null) {
+            super.setBackground(background);
+            return;
+        }
         toolbarImage.setBackground(background);
     }
 
