@@ -71,9 +71,9 @@ public class MyPopWindow extends PopupWindow implements PopupWindow.OnDismissLis
         setContentView(view);
         setHeight(mHeight);
         setWidth(mWidth);
-        // The content view's context must be an Activity, because that Activity's window is the
-        // one dimmed.
-        Activity activity = (Activity) view.getContext();
+        // Dimming needs the content view's context to be an Activity, because that Activity's
+        // window is the one dimmed.
+        Activity activity = view.getContext() instanceof Activity ? (Activity) view.getContext() : null;
         if (activity != null && mIsBackgroundDark) {
             // The dim value must lie strictly between 0 and 1, otherwise 0.7 is used. 0.5 stays
             // 0.5, while the unset 0 or 1.0 become 0.7.
@@ -110,14 +110,14 @@ public class MyPopWindow extends PopupWindow implements PopupWindow.OnDismissLis
             });
 
             // This interceptor replaces any touch listener set in apply(). A down event outside
-            // the size passed to size() is consumed, as is ACTION_OUTSIDE, so outside taps never
+            // the popup's laid-out size is consumed, as is ACTION_OUTSIDE, so outside taps never
             // close the popup.
             setTouchInterceptor(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     final int x = (int) event.getX();
                     final int y = (int) event.getY();
-                    if ((event.getAction() == MotionEvent.ACTION_DOWN) && ((x < 0) || (x >= mWidth) || (y < 0) || (y >= mHeight))) {
+                    if ((event.getAction() == MotionEvent.ACTION_DOWN) && ((x < 0) || (x >= v.getWidth()) || (y < 0) || (y >= v.getHeight()))) {
                         return true;
                     } else {
                         return event.getAction() == MotionEvent.ACTION_OUTSIDE;
@@ -164,6 +164,10 @@ public class MyPopWindow extends PopupWindow implements PopupWindow.OnDismissLis
      * check keeps dismiss from being called again.
      */
     public void windowDismiss() {
+        if (isShowing()) {
+            dismiss();
+            return;
+        }
         if (mOnDismissListener != null) {
             mOnDismissListener.onDismiss();
         }
@@ -188,8 +192,7 @@ public class MyPopWindow extends PopupWindow implements PopupWindow.OnDismissLis
         }
 
         /**
-         * The outside-touch check in build() compares raw touch coordinates against these two
-         * values.
+         * These two values set the popup's width and height in build().
          */
         public PopupWindowBuilder size(int width, int height) {
             mCustomPopWindow.mWidth = width;
