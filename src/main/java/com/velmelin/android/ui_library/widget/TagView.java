@@ -46,6 +46,7 @@ public class TagView extends AppCompatTextView {
                     backgroundColor = typedArray.getColor (attr, backgroundColor);
                 }
             }
+            typedArray.recycle();
         }
 
         init();
