@@ -138,7 +138,7 @@ public class WebToolbar <T extends View> extends RelativeLayout {
     }
 
     public void isVisibilityClose (boolean isVisibility) {
-        closeIv.setVisibility(isVisibility ? GONE: VISIBLE);
+        closeIv.setVisibility(isVisibility ? VISIBLE: GONE);
     }
 
     public interface OnCloseClickListener {
