@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.umeng.commonsdk.UMConfigure;
 import com.umeng.message.entity.UMessage;
 
 import org.json.JSONObject;
@@ -134,8 +133,11 @@ public class PushAgent {
         mainHandler.post(() -> callback.onSuccess(deviceToken));
     }
 
-    public String getMessageAppkey() {
-        return UMConfigure.getAppkey();
+    /**
+     * The device token that register made, or null before the first registration.
+     */
+    public String getRegistrationId() {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_DEVICE_TOKEN, null);
     }
 
     public void onAppStart() {

@@ -18,7 +18,7 @@ public class DeviceTokenHelper {
     }
 
     public String getDeviceToken() {
-        return pushAgent.getMessageAppkey();
+        return pushAgent.getRegistrationId();
     }
 
     /**
