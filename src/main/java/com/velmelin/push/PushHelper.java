@@ -18,7 +18,6 @@ public class PushHelper {
         UMConfigure.setLogEnabled(false);
         UMConfigure.setLogEnabled(true);
         UMConfigure.preInit(context, PushConstants.APP_KEY, PushConstants.CHANNEL);
-        init(context);
     }
 
     public static void init(Context context) {
