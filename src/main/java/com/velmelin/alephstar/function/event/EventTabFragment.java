@@ -187,6 +187,7 @@ public class EventTabFragment extends BaseFragment implements EventContract.View
                 // The indicator for the current mode is stopped before the message is shown.
                 refreshHorizontal.finishRefresh();
             } else {
+                pageNumber--;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(getContext(), errorMessage);
