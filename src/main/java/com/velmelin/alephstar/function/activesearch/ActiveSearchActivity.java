@@ -362,6 +362,7 @@ public class ActiveSearchActivity extends BaseActivity implements ActiveSearchCo
             if (isRefresh) {
                 refreshLayout.finishRefresh();
             } else {
+                pageNumber--;
                 refreshLayout.finishLoadMore();
             }
             ToastUtil.showShort(this, msg);
