@@ -105,6 +105,7 @@ public class RecommendWorksFragment extends BaseFragment implements RecommendCon
             if(isRefresh){
                 refreshHorizontal.finishRefresh();
             }else{
+                --pageNumber;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(getHoldingActivity(), msg);
@@ -115,9 +116,9 @@ public class RecommendWorksFragment extends BaseFragment implements RecommendCon
      * 加载更多
      */
     private void onLoadData() {
-        // The index is raised before the check and is not rolled back. With 3 total pages, the
-        // swipe after page 3 makes it 4 and shows no more data. If no total has arrived yet it is
-        // 0, so the first swipe already stops.
+        // The index is raised before the check and is rolled back only after a failed request.
+        // With 3 total pages, the swipe after page 3 makes it 4 and shows no more data. If no
+        // total has arrived yet it is 0, so the first swipe already stops.
         isRefresh = false;
         ++pageNumber;
         if(pageNumber>page){   //已经加载完
