@@ -307,6 +307,7 @@ public class ExcellentWorksListActivity extends BaseActivity implements Nurburgr
             if (isRefresh) {
                 refreshHorizontal.finishRefresh();
             } else {
+                pageNumber--;
                 refreshHorizontal.finishLoadMore();
             }
             ToastUtil.showShort(this, message);
