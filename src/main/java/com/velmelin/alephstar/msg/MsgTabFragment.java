@@ -217,6 +217,7 @@ public class MsgTabFragment extends BaseFragment implements MsgContract.View {
             if (isRefresh) {
                 refreshLayout.finishRefresh();
             } else {
+                pageNumber -= 1;
                 refreshLayout.finishLoadMore();
             }
             ToastUtil.showShort(getHoldingActivity(), msg);
