@@ -32,13 +32,18 @@ public class LearningReportPresenter extends LearningReportContract.Presenter {
     public void getLearningReport() {
         // The request uses the stored token and user id for the current context.
         apiService.getReportList(UserTools.getToken(getContext()), UserTools.getUserId(getContext())).subscribe(new BaseObserver<List<LearnReport>>(null, getContext()) {
-            // Only onNext is overridden, so the view hears only about success; failures stop in
-            // BaseObserver.
+            // Successes reach the view through onNext and failed requests through onFailure.
             @Override
             public void onNext(BaseEntity<List<LearnReport>> resultEntity) {
                 // The base handling runs before the result is passed to the view.
                 super.onNext(resultEntity);
                 getView().loadLearningReport(true, resultEntity.getData());
+            }
+
+            @Override
+            protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
+                super.onFailure(e, isNetWorkError);
+                getView().loadLearningReport(false, null);
             }
         });
     }
