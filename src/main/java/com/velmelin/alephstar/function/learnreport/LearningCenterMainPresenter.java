@@ -58,6 +58,12 @@ public class LearningCenterMainPresenter extends LearningCenterMainContract.Pres
                 view.setTotalPage(productBaseEntity.getData().getPages());
                 view.loadRecommendWorksResult(true, productBaseEntity.getMsg(), productBaseEntity.getData().getRecords());
             }
+
+            @Override
+            protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
+                super.onFailure(e, isNetWorkError);
+                view.loadRecommendWorksResult(false, e.getMessage(), null);
+            }
         });
     }
 }
