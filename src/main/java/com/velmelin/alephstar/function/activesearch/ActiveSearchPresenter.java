@@ -81,6 +81,12 @@ public class ActiveSearchPresenter extends ActiveSearchContract.Presenter {
                     view.loadEventSearchResult(false,matchItemBaseEntity.getMsg(),null);
                 }
             }
+
+            @Override
+            protected void onFailure(Throwable e, boolean isNetWorkError) throws Exception {
+                super.onFailure(e, isNetWorkError);
+                view.loadEventSearchResult(false,e.getMessage(),null);
+            }
         });
     }
 
