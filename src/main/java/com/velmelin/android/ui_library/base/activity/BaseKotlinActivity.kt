@@ -337,7 +337,7 @@ abstract class BaseKotlinActivity<P : BasePresenter<out BaseKotlinActivity<P>>> 
             if (currentFocus != null) {
                 val windowToken = currentFocus.windowToken
                 if (windowToken != null) {
-                    imm.hideSoftInputFromWindow(windowToken, 2)
+                    imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 }
             }
         }
