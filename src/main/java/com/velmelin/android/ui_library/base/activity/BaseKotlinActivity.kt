@@ -343,34 +343,34 @@ abstract class BaseKotlinActivity<P : BasePresenter<out BaseKotlinActivity<P>>> 
         }
     }
 
-        /**
-         * 判断通知功能是否打开
-         */
-        fun canShowNotification(activity: BaseKotlinActivity<*>): Boolean {
-            val notification = NotificationManagerCompat.from(activity)
-            return notification.areNotificationsEnabled()
-        }
+    /**
+     * 判断通知功能是否打开
+     */
+    fun canShowNotification(activity: BaseKotlinActivity<*>): Boolean {
+        val notification = NotificationManagerCompat.from(activity)
+        return notification.areNotificationsEnabled()
+    }
 
-        /**
-         * 跳转到通知设置界面
-         */
-        fun requestNotification(activity: BaseKotlinActivity<*>) {
-            val intent = Intent()
-            // From Android O the settings page reads the package from the public extra. From 21 to
-            // 25 it reads app_package and app_uid. Older versions open the app details page.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                intent.putExtra("android.provider.extra.APP_PACKAGE", activity.packageName)
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                intent.putExtra("app_package", activity.packageName)
-                intent.putExtra("app_uid", activity.applicationInfo.uid)
-            } else {
-                intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-                intent.data = Uri.fromParts("package", activity.packageName, null)
-            }
-            activity.startActivity(intent)
+    /**
+     * 跳转到通知设置界面
+     */
+    fun requestNotification(activity: BaseKotlinActivity<*>) {
+        val intent = Intent()
+        // From Android O the settings page reads the package from the public extra. From 21 to
+        // 25 it reads app_package and app_uid. Older versions open the app details page.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
+            intent.putExtra("android.provider.extra.APP_PACKAGE", activity.packageName)
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
+            intent.putExtra("app_package", activity.packageName)
+            intent.putExtra("app_uid", activity.applicationInfo.uid)
+        } else {
+            intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+            intent.data = Uri.fromParts("package", activity.packageName, null)
         }
+        activity.startActivity(intent)
+    }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Runs before super so the orientation is set before the base class handles the new
