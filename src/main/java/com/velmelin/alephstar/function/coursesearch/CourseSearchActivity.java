@@ -368,14 +368,7 @@ public class CourseSearchActivity extends BaseActivity implements CourseSearchCo
         if (pageNumber > page) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            SpinnerBean bean = (SpinnerBean) spLevel.getSelectedItem();
-            if (bean != null) {
-                level = Integer.valueOf(bean.getId());
-            }
-            SpinnerBean bean2 = (SpinnerBean) spTypes.getSelectedItem();
-            if (bean2 != null) {
-                type = Integer.valueOf(bean2.getId());
-            }
+            readSelection();
             presenter.toCurriculumSearch(pageNumber, type, level);
         }
     }
@@ -389,6 +382,14 @@ public class CourseSearchActivity extends BaseActivity implements CourseSearchCo
         // This clears the "no more data" state left by a previous search, so load-more works
         // again.
         refreshLayout.setNoMoreData(false);
+        readSelection();
+        presenter.toCurriculumSearch(pageNumber, type, level);
+    }
+
+    /**
+     * Takes level and type from the spinners; an empty spinner keeps the value already held.
+     */
+    private void readSelection() {
         SpinnerBean bean = (SpinnerBean) spLevel.getSelectedItem();
         if (bean != null) {
             level = Integer.valueOf(bean.getId());
@@ -397,7 +398,6 @@ public class CourseSearchActivity extends BaseActivity implements CourseSearchCo
         if (bean2 != null) {
             type = Integer.valueOf(bean2.getId());
         }
-        presenter.toCurriculumSearch(pageNumber, type, level);
     }
 
     @Override
