@@ -140,11 +140,9 @@ public class SettingsActivity extends BaseActivity implements SettingContract.Vi
                     .setOnClickActionListener(new CommonDialog.OnClickActionListener() {
                         @Override
                         public void onPositiveClick() {
-                            // This wipes every stored preference, including the service phone and
-                            // the play switches, which fall back to their defaults on the next
-                            // read. The external cache directory that the label measures is
-                            // emptied, and the label is set to fixed text.
-                            SPUtil.clear(mContext);
+                            // Only cached files go: the app's file cache and the external cache
+                            // directory that the label measures; the label is set to fixed text.
+                            ACache.get(mContext).clear();
                             FileCacheUtils.cleanCache(mContext.getExternalCacheDir());
                             dialog.dismiss();
                             txtCache.setText("0kb");

@@ -78,7 +78,8 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void clearingTheCacheEmptiesIt() throws Exception {
+    public void clearingTheCacheEmptiesItAndKeepsTheUser() throws Exception {
+        TestUsers.login(app);
         File cached = new File(app.getExternalCacheDir(), "video/part.tmp");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[3 * 1024]);
@@ -90,6 +91,7 @@ public class SettingsActivityTest {
         assertFalse(cached.exists());
         assertEquals("0kb", settings.txtCache.getText().toString());
         assertEquals("清理缓存成功", Screens.toast());
+        assertTrue(UserTools.isLogin(app));
     }
 
     @Test
