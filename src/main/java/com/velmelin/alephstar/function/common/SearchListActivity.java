@@ -377,7 +377,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
                 SpinnerBean data = spinnerAdapter1.getAllData().get(position);
                 searchType = Integer.valueOf(data.getId());
                 // Type 1 fills spinner2 with subjects and any other type fills it with statuses.
-                // The value later read from spinner2 as status is then a subject id when type 1 is
+                // The value later read from spinner2 is then sent as categoryId when type 1 is
                 // chosen.
                 if (searchType == 1) {
                     final List<SpinnerBean> data1 = new ArrayList<>();
@@ -549,6 +549,9 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
             // state.
             searchType = Integer.valueOf(((SpinnerBean) spinner1.getSelectedItem()).getId());
             status = Integer.valueOf(((SpinnerBean) spinner2.getSelectedItem()).getId());
+            // For courses spinner2 holds subjects, sent as categoryId; status stays -1 (all).
+            categoryId = searchType == 1 ? status : -1;
+            status = searchType == 1 ? -1 : status;
             resultType = searchType;
             presenter.toSearch(pageNumber, keyWord, searchType, status, categoryId);
         }
@@ -562,6 +565,8 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
         String keyWord = searchBar.getText().toString().trim();
         searchType = Integer.valueOf(((SpinnerBean) spinner1.getSelectedItem()).getId());
         status = Integer.valueOf(((SpinnerBean) spinner2.getSelectedItem()).getId());
+        categoryId = searchType == 1 ? status : -1;
+        status = searchType == 1 ? -1 : status;
         resultType = searchType;
         presenter.toSearch(pageNumber, keyWord, searchType, status, categoryId);
     }

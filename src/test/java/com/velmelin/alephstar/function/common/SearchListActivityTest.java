@@ -77,6 +77,11 @@ public class SearchListActivityTest {
         assertEquals("场景：家庭", ((TextView) results.getChildAt(0).findViewById(R.id.txtScene)).getText().toString());
         assertEquals("课程时长：15", ((TextView) results.getChildAt(0).findViewById(R.id.txtDuration)).getText().toString());
 
+        // the second list picks the subject of the courses
+        search(1, 1, "");
+        TestServer.waitUntil(() -> results.getAdapter().getItemCount() == 1
+                && "课程名称：小猫走迷宫".equals(((TextView) results.getChildAt(0).findViewById(R.id.txtCurriculumName)).getText().toString()));
+
         open();
         TestServer.waitUntil(() -> history().size() == 2);
         assertEquals("[赛, 盐]", history().toString());
