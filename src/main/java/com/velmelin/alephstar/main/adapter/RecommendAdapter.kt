@@ -49,6 +49,6 @@ class RecommendAdapter(val onClick:(Int,CurriculumBean) -> Unit) : RecyclerView.
     fun refreshData(list: List<CurriculumBean>) {
         data.clear()
         data.addAll(list)
-        notifyItemRangeChanged(0,itemCount)
+        notifyDataSetChanged()
     }
 }
