@@ -229,24 +229,24 @@ public class GridVideoAdapter extends RecyclerView.Adapter<GridVideoAdapter.View
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(viewHolder.mImg);
                 }
-                //itemView 的点击事件
+            }
+            //itemView 的点击事件
 
-                if (mItemClickListener != null) {
-                    // Click listeners are attached only to media cells, and only if they were set
-                    // before binding.
-                    viewHolder.itemView.setOnClickListener(v -> {
-                        int adapterPosition = viewHolder.getAdapterPosition();
-                        mItemClickListener.onItemClick(v, adapterPosition);
-                    });
-                }
-                if (mItemLongClickListener != null) {
-                    viewHolder.itemView.setOnLongClickListener(v -> {
-                        int adapterPosition = viewHolder.getAdapterPosition();
-                        mItemLongClickListener.onItemLongClick(viewHolder, adapterPosition, v);
-                        // Returning true consumes the long click, so no regular click follows it.
-                        return true;
-                    });
-                }
+            if (mItemClickListener != null) {
+                // Click listeners are attached only to media cells, local or remote, and only if
+                // they were set before binding.
+                viewHolder.itemView.setOnClickListener(v -> {
+                    int adapterPosition = viewHolder.getAdapterPosition();
+                    mItemClickListener.onItemClick(v, adapterPosition);
+                });
+            }
+            if (mItemLongClickListener != null) {
+                viewHolder.itemView.setOnLongClickListener(v -> {
+                    int adapterPosition = viewHolder.getAdapterPosition();
+                    mItemLongClickListener.onItemLongClick(viewHolder, adapterPosition, v);
+                    // Returning true consumes the long click, so no regular click follows it.
+                    return true;
+                });
             }
         }
     }
