@@ -143,8 +143,10 @@ public class LabelEditText extends androidx.appcompat.widget.AppCompatEditText {
             float textLength = 0;
             /* 取实际text的长度 */
             if(this.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT){
-                textLength = this.getPaint().measureText(this.getText().toString()) + labelLength;
-                if(textLength <= getWidth()){
+                // The text, the label's room with its paddings, and the view's own paddings.
+                textLength = this.getPaint().measureText(this.getText().toString()) + (labelWidth == 0 ? labelLength : labelWidth)
+                        + labelPaddingLeft + labelPaddingRight + paddingLeft + paddingRight;
+                if(textLength < getWidth()){
                     setWidth((int) textLength);
                 }
             }
