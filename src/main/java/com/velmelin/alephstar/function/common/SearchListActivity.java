@@ -547,12 +547,7 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
             String keyWord = searchBar.getText().toString().trim();
             // Selections are read again on every request, so each page uses the spinners' current
             // state.
-            searchType = Integer.valueOf(((SpinnerBean) spinner1.getSelectedItem()).getId());
-            status = Integer.valueOf(((SpinnerBean) spinner2.getSelectedItem()).getId());
-            // For courses spinner2 holds subjects, sent as categoryId; status stays -1 (all).
-            categoryId = searchType == 1 ? status : -1;
-            status = searchType == 1 ? -1 : status;
-            resultType = searchType;
+            readSelection();
             presenter.toSearch(pageNumber, keyWord, searchType, status, categoryId);
         }
     }
@@ -563,12 +558,20 @@ public class SearchListActivity extends BaseActivity implements SearchContract.V
         // Clears the no-more-data footer set by an earlier query so load-more works again.
         refreshLayout.setNoMoreData(false);
         String keyWord = searchBar.getText().toString().trim();
-        searchType = Integer.valueOf(((SpinnerBean) spinner1.getSelectedItem()).getId());
-        status = Integer.valueOf(((SpinnerBean) spinner2.getSelectedItem()).getId());
-        categoryId = searchType == 1 ? status : -1;
-        status = searchType == 1 ? -1 : status;
-        resultType = searchType;
+        readSelection();
         presenter.toSearch(pageNumber, keyWord, searchType, status, categoryId);
+    }
+
+    /**
+     * Takes the type from spinner1 and spinner2's choice: for courses spinner2 holds subjects, sent
+     * as categoryId with status -1 (all); otherwise it holds the status and categoryId is -1.
+     */
+    private void readSelection() {
+        searchType = Integer.valueOf(((SpinnerBean) spinner1.getSelectedItem()).getId());
+        int selected = Integer.valueOf(((SpinnerBean) spinner2.getSelectedItem()).getId());
+        categoryId = searchType == 1 ? selected : -1;
+        status = searchType == 1 ? -1 : selected;
+        resultType = searchType;
     }
 
 
